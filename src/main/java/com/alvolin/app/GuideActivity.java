@@ -1,0 +1,83 @@
+package com.alvolin.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.alvolin.adapter.ViewPagerDefaultAdapter;
+import com.alvolin.widgets.CirclePageIndicator;
+import com.alvolin.widgets.ViewPager3D;
+import com.v210.frame.BaseActivity;
+
+import java.util.ArrayList;
+
+public class GuideActivity extends BaseActivity {
+
+	private CirclePageIndicator circleIndicator;
+
+	private ArrayList<View> fragments = new ArrayList<View>(4);
+	private ViewPagerDefaultAdapter adapter;
+	private ViewPager3D viewPager3D;
+
+	@Override
+	protected void onInitVariable() {
+
+	}
+
+	@Override
+	protected void onInitView(Bundle savedInstanceState) {
+		setContentView(R.layout.act_guide);
+		viewPager3D = (ViewPager3D) findViewById(R.id.viewPager);
+		circleIndicator = (CirclePageIndicator) findViewById(R.id.circleIndicator);
+		View v1 = View.inflate(this, R.layout.item_guide1, null);
+		View v2 = View.inflate(this, R.layout.item_guide2, null);
+		View v3 = View.inflate(this, R.layout.item_guide3, null);
+		View v4 = View.inflate(this, R.layout.item_guide5, null);
+		Button btn = (Button)v4.findViewById(R.id.button);
+		TextView skip = (TextView)findViewById(R.id.skip);
+		fragments.add(v1);
+		fragments.add(v2);
+		fragments.add(v3);
+		fragments.add(v4);
+
+		adapter = new ViewPagerDefaultAdapter(fragments);
+		viewPager3D.setAdapter(adapter);
+		circleIndicator.setViewPager(viewPager3D);
+		btn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i= new Intent(GuideActivity.this,LoginActivity.class);
+				startActivity(i);
+				finish();
+			}
+		});
+		skip.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i= new Intent(GuideActivity.this,LoginActivity.class);
+				startActivity(i);
+				finish();
+			}
+		});
+	}
+
+	@Override
+	protected void onLoadData() {
+
+	}
+
+	@Override
+	protected void onRequestData() {
+
+	}
+
+	@Override
+	protected void onUnLoadData() {
+
+	}
+
+}

@@ -1,0 +1,98 @@
+package com.v210.http;
+
+import android.os.AsyncTask;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Downloads the URL given as the first execute() argument into a new temp file and hands the file
+ * to the callback.
+ */
+public class DownloadTask extends AsyncTask<String, Long, File> {
+
+	
+	private HttpAsyncCallback callback;
+	private HttpAsyncOptionCallback opCallback;
+	private String ex ;
+	private String name;
+	
+	/**
+	 * name becomes the temp-file prefix, which File.createTempFile requires to be at least three
+	 * characters; ex is the suffix, and null gives ".tmp".
+	 */
+	public DownloadTask (String name , String ex){
+		super();
+		this.ex = ex;
+		this.name = name;
+	}
+	
+	public void setCallback(HttpAsyncCallback callback) {
+		this.callback = callback;
+	}
+
+	public HttpAsyncOptionCallback getOpCallback() {
+		return opCallback;
+	}
+
+	public void setOpCallback(HttpAsyncOptionCallback opCallback) {
+		this.opCallback = opCallback;
+	}
+	
+	public HttpAsyncCallback getCallback() {
+		return callback;
+	}
+	
+	@Override
+	protected File doInBackground(String... param) {
+		
+		File downloadFile = null;
+		// Stays 0 when code() itself throws, so onFail can receive 0 rather than an HTTP status.
+		int httpErrorCode = 0;
+		try {
+			HttpRequest request = HttpRequest.get(param[0]);
+			httpErrorCode = request.code();
+			// Any non-OK status leaves the file null without calling onFail.
+			if(request.ok()){
+				downloadFile = File.createTempFile(name, ex);
+				request.receive(downloadFile);
+				// Sent once, with the final size in bytes, not as incremental progress.
+				this.publishProgress(downloadFile.length());
+			}
+		} catch (HttpRequest.HttpRequestException e) {
+			if(callback != null){
+				// Runs on the worker thread, unlike the other callbacks.
+				callback.onFail(httpErrorCode);
+			}
+			downloadFile = null;
+		} catch (IOException e) {
+			if(callback != null){
+				callback.onFail(httpErrorCode);
+			}
+			downloadFile = null;
+		}
+		return downloadFile;
+	}
+
+	@Override
+	protected void onPreExecute() {
+		if(opCallback != null){
+			opCallback.beforeRequest(this);
+		}
+	}
+	
+	@Override
+	protected void onProgressUpdate(Long... progress) {
+		if(opCallback != null){
+			opCallback.onLoading(progress);
+		}
+	}
+	
+	@Override
+	protected void onPostExecute(File result) {
+		// Also runs after a failure or non-OK status, with null as result.
+		if(callback != null){
+			callback.onSuccess(result);
+		}
+	}
+}
