@@ -18,7 +18,7 @@ import com.alvolin.utils.Constants;
 import com.alvolin.utils.ImageOptions;
 import com.v210.frame.BaseActivity;
 import com.v210.frame.FrameApplication;
-import com.v210.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import com.v210.utils.Utils;
 
 import io.rong.imkit.RongIM;

@@ -119,7 +119,7 @@ public class CreateTeamActivity extends BaseActivity {
 														if(Constants.schoolBean!=null){
 															schoolid=""+Constants.schoolBean.getSchoolID();
 														}
-														CreateGroupResult result = Constants.Post(
+														CreateGroupResult result = (CreateGroupResult) Constants.Post(
 																Utils.GetURLParams(
 																		"http://203.0.113.10:8080/group/UpdateGroupInfo.api?groupID={0}&groupName={1}&groupDescription={2}&schoolID={3}",
 																		String.valueOf(teamID),
@@ -155,7 +155,7 @@ public class CreateTeamActivity extends BaseActivity {
 														loading.show();
 														final ArrayList<File> data = new ArrayList<>();
 														data.add(headFile);
-														CreateGroupResult result = Constants.Post(
+														CreateGroupResult result = (CreateGroupResult) Constants.Post(
 																Utils.GetURLParams(
 																		"http://203.0.113.10:8080/group/creategroup.api?groupName={0}&groupDescription={1}&tagIDs={2}",
 																		editText1.getText().toString(),

@@ -36,11 +36,11 @@ import com.v210.http.HttpAsyncTask;
 import com.v210.utils.LogWriter;
 import com.v210.utils.Utils;
 
-import internal.org.apache.http.entity.mime.HttpMultipartMode;
-import internal.org.apache.http.entity.mime.MultipartEntity;
-import internal.org.apache.http.entity.mime.content.ContentBody;
-import internal.org.apache.http.entity.mime.content.FileBody;
-import internal.org.apache.http.entity.mime.content.StringBody;
+import org.apache.http.entity.mime.HttpMultipartMode;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.ContentBody;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.entity.mime.content.StringBody;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -60,7 +60,7 @@ import java.util.zip.GZIPInputStream;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.client.SystemDefaultHttpClient;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.HttpContext;
 
@@ -460,7 +460,7 @@ public class Constants {
 	 */
 	public static final Object Post(String url, List<File> files,
 			Class<?> className) {
-		HttpClient httpClient = new DefaultHttpClient();
+		HttpClient httpClient = new SystemDefaultHttpClient();
 		HttpContext localContext = new BasicHttpContext();
 		HttpPost httpPost = new HttpPost(url);
 		String data = null;
@@ -543,7 +543,7 @@ public class Constants {
 	 */
 	public static final Object Post(String url, List<File> files,
 			Class<?> className, String... urlParam) {
-		HttpClient httpClient = new DefaultHttpClient();
+		HttpClient httpClient = new SystemDefaultHttpClient();
 		HttpContext localContext = new BasicHttpContext();
 		// The URL has the form "path;name1;name2", and urlParam values pair with the names by
 		// position. For example, "path;userID;text" with ("5", "hi") sends the parts userID=5 and

@@ -2,6 +2,7 @@ package com.v210.http;
 
 import android.os.AsyncTask;
 
+import com.github.kevinsawicki.http.HttpRequest;
 import com.google.gson.Gson;
 import com.v210.frame.FrameApplication;
 import com.v210.utils.LogWriter;

@@ -1,0 +1,20 @@
+package com.alvolin.beans;
+
+import java.io.Serializable;
+
+/**
+ * Reply of the group admin calls: Success and Message. Message reads "" when null.
+ */
+public class StringBean implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private boolean Success;
+	private String Message;
+
+	public boolean getSuccess() {
+		return Success;
+	}
+
+	public String getMessage() {
+		return Message == null ? "" : Message;
+	}
+}
