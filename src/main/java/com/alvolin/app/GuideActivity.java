@@ -10,6 +10,7 @@ import com.alvolin.adapter.ViewPagerDefaultAdapter;
 import com.alvolin.widgets.CirclePageIndicator;
 import com.alvolin.widgets.ViewPager3D;
 import com.v210.frame.BaseActivity;
+import com.v210.frame.FrameApplication;
 
 import java.util.ArrayList;
 
@@ -49,6 +50,7 @@ public class GuideActivity extends BaseActivity {
 
 			@Override
 			public void onClick(View v) {
+				FrameApplication.getInstance().getPrefsManager().putBoolean("first_run", true);
 				Intent i= new Intent(GuideActivity.this,LoginActivity.class);
 				startActivity(i);
 				finish();
@@ -58,6 +60,7 @@ public class GuideActivity extends BaseActivity {
 
 			@Override
 			public void onClick(View v) {
+				FrameApplication.getInstance().getPrefsManager().putBoolean("first_run", true);
 				Intent i= new Intent(GuideActivity.this,LoginActivity.class);
 				startActivity(i);
 				finish();

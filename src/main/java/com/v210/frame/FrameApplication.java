@@ -128,5 +128,9 @@ public class FrameApplication extends Application {
 		public boolean getBoolean(String key) {
 			return prefs.getBoolean(key, false);
 		}
+
+		public void putBoolean(String key, boolean value) {
+			prefs.edit().putBoolean(key, value).commit();
+		}
 	}
 }
