@@ -2,7 +2,6 @@ package com.alvolin.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.alvolin.app.R;
@@ -15,9 +14,8 @@ import java.util.List;
 /**
  * Department picker. A tap stores the chosen department in Constants.departmentBean and closes the activity.
  */
-public class DepartmentAdapter extends BaseAdapter {
+public class DepartmentAdapter extends HolderBaseAdapter<DepartmentBean> {
 	private BaseActivity context;
-	private List<DepartmentBean> data;
 
 	public DepartmentAdapter(BaseActivity context, List<DepartmentBean> data) {
 		this.context = context;
@@ -25,28 +23,11 @@ public class DepartmentAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return data == null ? 0 : data.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return data.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = View.inflate(context, R.layout.item_list_text, null);
-		}
+	public ViewHolder getViewHolder(View convertView, ViewGroup parent, final int position) {
+		ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.item_list_text);
 		final DepartmentBean bean = data.get(position);
-		((TextView) convertView).setText(bean.getDepartmentName());
-		convertView.setOnClickListener(new View.OnClickListener() {
+		((TextView) holder.getConvertView()).setText(bean.getDepartmentName());
+		holder.getConvertView().setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -54,6 +35,6 @@ public class DepartmentAdapter extends BaseAdapter {
 				context.finish();
 			}
 		});
-		return convertView;
+		return holder;
 	}
 }

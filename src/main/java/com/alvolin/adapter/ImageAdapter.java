@@ -3,7 +3,6 @@ package com.alvolin.adapter;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.alvolin.app.PhotoViewPagerActivity;
@@ -17,9 +16,8 @@ import java.util.List;
 /**
  * Image URLs in a grid; a tap opens the photo viewer on that image.
  */
-public class ImageAdapter extends BaseAdapter {
+public class ImageAdapter extends HolderBaseAdapter<String> {
 	private BaseActivity context;
-	private List<String> data;
 
 	public ImageAdapter(BaseActivity context, List<String> data) {
 		this.context = context;
@@ -27,27 +25,10 @@ public class ImageAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return data == null ? 0 : data.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return data.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(final int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = View.inflate(context, R.layout.item_list_image, null);
-		}
-		context.getImageLoader().displayImage(data.get(position), (ImageView) convertView, ImageOptions.imageLoadFail());
-		convertView.setOnClickListener(new View.OnClickListener() {
+	public ViewHolder getViewHolder(View convertView, ViewGroup parent, final int position) {
+		ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.item_list_image);
+		context.getImageLoader().displayImage(data.get(position), (ImageView) holder.getConvertView(), ImageOptions.imageLoadFail());
+		holder.getConvertView().setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -57,6 +38,6 @@ public class ImageAdapter extends BaseAdapter {
 				context.startActivity(intent);
 			}
 		});
-		return convertView;
+		return holder;
 	}
 }

@@ -3,7 +3,6 @@ package com.alvolin.adapter;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.alvolin.app.PhotoViewPagerTeamActivity;
@@ -18,9 +17,8 @@ import java.util.List;
 /**
  * The team photos on the team's basic page; a tap opens the team photo viewer.
  */
-public class TeamImageAdapter extends BaseAdapter {
+public class TeamImageAdapter extends HolderBaseAdapter<GroupShowImage> {
 	private BaseActivity context;
-	private List<GroupShowImage> data;
 
 	public TeamImageAdapter(BaseActivity context, List<GroupShowImage> data) {
 		this.context = context;
@@ -28,27 +26,10 @@ public class TeamImageAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return data == null ? 0 : data.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return data.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(final int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = View.inflate(context, R.layout.item_team_image, null);
-		}
-		context.getImageLoader().displayImage(data.get(position).getShowImagePath(), (ImageView) convertView, ImageOptions.imageLoadFail());
-		convertView.setOnClickListener(new View.OnClickListener() {
+	public ViewHolder getViewHolder(View convertView, ViewGroup parent, final int position) {
+		ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.item_team_image);
+		context.getImageLoader().displayImage(data.get(position).getShowImagePath(), (ImageView) holder.getConvertView(), ImageOptions.imageLoadFail());
+		holder.getConvertView().setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -58,6 +39,6 @@ public class TeamImageAdapter extends BaseAdapter {
 				context.startActivity(intent);
 			}
 		});
-		return convertView;
+		return holder;
 	}
 }

@@ -3,7 +3,6 @@ package com.alvolin.adapter;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,9 +18,8 @@ import java.util.List;
 /**
  * Team photos in the staggered grid: the photo and its caption; a tap opens the team photo viewer.
  */
-public class TeamPosterAdapter extends BaseAdapter {
+public class TeamPosterAdapter extends HolderBaseAdapter<GroupShowImage> {
 	private BaseActivity context;
-	private List<GroupShowImage> data;
 
 	public TeamPosterAdapter(BaseActivity context, List<GroupShowImage> data) {
 		this.context = context;
@@ -29,36 +27,12 @@ public class TeamPosterAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return data == null ? 0 : data.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return data.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(final int position, View convertView, ViewGroup parent) {
-		ViewHolder holder;
-		if (convertView == null) {
-			convertView = View.inflate(context, R.layout.item_team_poster, null);
-			holder = new ViewHolder();
-			holder.image = (ImageView) convertView.findViewById(R.id.imageView);
-			holder.desc = (TextView) convertView.findViewById(R.id.desc);
-			convertView.setTag(holder);
-		} else {
-			holder = (ViewHolder) convertView.getTag();
-		}
+	public ViewHolder getViewHolder(View convertView, ViewGroup parent, final int position) {
+		ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.item_team_poster);
 		GroupShowImage bean = data.get(position);
-		context.getImageLoader().displayImage(bean.getShowImagePath(), holder.image, ImageOptions.imageLoadFail());
-		holder.desc.setText(bean.getImageName());
-		convertView.setOnClickListener(new View.OnClickListener() {
+		context.getImageLoader().displayImage(bean.getShowImagePath(), (ImageView) holder.findViewById(R.id.imageView), ImageOptions.imageLoadFail());
+		((TextView) holder.findViewById(R.id.desc)).setText(bean.getImageName());
+		holder.getConvertView().setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -68,11 +42,6 @@ public class TeamPosterAdapter extends BaseAdapter {
 				context.startActivity(intent);
 			}
 		});
-		return convertView;
-	}
-
-	static class ViewHolder {
-		ImageView image;
-		TextView desc;
+		return holder;
 	}
 }

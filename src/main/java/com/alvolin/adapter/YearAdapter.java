@@ -2,7 +2,6 @@ package com.alvolin.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.alvolin.app.R;
@@ -14,9 +13,8 @@ import java.util.List;
 /**
  * Year picker ("2015年"). A tap stores the chosen year in Constants.yearStr and closes the activity.
  */
-public class YearAdapter extends BaseAdapter {
+public class YearAdapter extends HolderBaseAdapter<String> {
 	private BaseActivity context;
-	private List<String> data;
 
 	public YearAdapter(BaseActivity context, List<String> data) {
 		this.context = context;
@@ -24,28 +22,11 @@ public class YearAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return data == null ? 0 : data.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return data.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = View.inflate(context, R.layout.item_list_text, null);
-		}
+	public ViewHolder getViewHolder(View convertView, ViewGroup parent, final int position) {
+		ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.item_list_text);
 		final String item = data.get(position);
-		((TextView) convertView).setText(item);
-		convertView.setOnClickListener(new View.OnClickListener() {
+		((TextView) holder.getConvertView()).setText(item);
+		holder.getConvertView().setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -53,6 +34,6 @@ public class YearAdapter extends BaseAdapter {
 				context.finish();
 			}
 		});
-		return convertView;
+		return holder;
 	}
 }
