@@ -1,20 +1,8 @@
 package com.alvolin.beans;
 
-import java.io.Serializable;
-
 /**
- * Reply of the group admin calls: Success and Message. Message reads "" when null.
+ * Reply of the group admin calls: Success and Message, as ResultBean.
  */
-public class StringBean implements Serializable {
+public class StringBean extends ResultBean {
 	private static final long serialVersionUID = 1L;
-	private boolean Success;
-	private String Message;
-
-	public boolean getSuccess() {
-		return Success;
-	}
-
-	public String getMessage() {
-		return Message == null ? "" : Message;
-	}
 }
