@@ -72,6 +72,10 @@ final class AccountApi {
 				me.sex = r.p("sex").trim();
 			if (!r.p("name").trim().isEmpty())
 				me.name = r.p("name").trim();
+			if (r.i("departmentID") > 0)
+				me.departmentId = r.i("departmentID");
+			if (r.i("year") > 0)
+				me.year = r.i("year");
 			return ok("更新成功", null);
 		});
 		s.on("user/UpdateUserHeadImg.api", r -> {

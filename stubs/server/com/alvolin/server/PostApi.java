@@ -105,8 +105,8 @@ final class PostApi {
 		s.on("share/userCommentShareList.api",
 				r -> shares(r, newest(r.st.shares, p -> p.comments.stream().anyMatch(c -> c.userId == r.i("userid")))));
 		s.on("share/CreateShare.api", r -> {
-			Group g = r.st.group(r.i("groupID"));
-			User me = member(r, g, "只有团队成员才能发布分享");
+			Group g = r.i("groupID") == 0 ? new Group() : r.st.group(r.i("groupID")); // 0: a square post
+			User me = g.id == 0 ? r.need() : member(r, g, "只有团队成员才能发布分享");
 			if (r.p("content").trim().isEmpty())
 				return fail("内容不能为空");
 			return ok("发布成功", r.st.shareView(add(r, r.st.shares, g, me, r.p("content")), me));

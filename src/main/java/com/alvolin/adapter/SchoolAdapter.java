@@ -2,6 +2,7 @@ package com.alvolin.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
@@ -14,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * School picker. A tap stores the chosen school in Constants.schoolBean and closes the activity.
+ * School picker. A tap stores the chosen school in Constants.schoolBean and closes the activity; in a list
+ * whose host listens for item clicks (a dialog) the tap goes to that listener instead.
  */
 public class SchoolAdapter extends BaseAdapter {
 	private BaseActivity context;
@@ -70,7 +72,7 @@ public class SchoolAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
+	public View getView(final int position, View convertView, final ViewGroup parent) {
 		if (convertView == null) {
 			convertView = View.inflate(context, R.layout.item_list_text, null);
 		}
@@ -83,6 +85,11 @@ public class SchoolAdapter extends BaseAdapter {
 			
 			@Override
 			public void onClick(View v) {
+				// In a dialog's list (its host listens for the item) the tap goes to that host, which must not close.
+				if (parent instanceof AdapterView && ((AdapterView<?>) parent).getOnItemClickListener() != null) {
+					((AdapterView<?>) parent).performItemClick(v, position, getItemId(position));
+					return;
+				}
 				Constants.schoolBean = bean;
 				context.finish();
 			}

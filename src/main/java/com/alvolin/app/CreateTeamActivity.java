@@ -125,7 +125,7 @@ public class CreateTeamActivity extends BaseActivity {
 																		String.valueOf(teamID),
 																		editText1.getText().toString(),
 																		editText2.getText().toString(),
-																		String.valueOf(tagBean.getTagID()),schoolid),
+																		schoolid),
 																data,
 																CreateGroupResult.class);
 														if (result != null

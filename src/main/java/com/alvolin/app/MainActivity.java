@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alvolin.app.fragment.ActivitiesFragment;
 import com.alvolin.app.fragment.DiscoveryFragment;
 import com.alvolin.app.fragment.HomeFragment;
 import com.alvolin.app.fragment.PersonFragment;
@@ -45,9 +46,9 @@ public class MainActivity extends BaseActivity {
 	protected void onInitView(Bundle savedInstanceState) {
 		setContentView(R.layout.act_main);
 		fragments = new BaseFragment[] { new HomeFragment(), new TeamSquareFragment(),
-				new DiscoveryFragment(), new PersonFragment() };
+				new ActivitiesFragment(), new DiscoveryFragment(), new PersonFragment() };
 		tabs = new View[] { findViewById(R.id.home), findViewById(R.id.square),
-				findViewById(R.id.discovery), findViewById(R.id.person) };
+				findViewById(R.id.news), findViewById(R.id.discovery), findViewById(R.id.person) };
 		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 		for (int i = 0; i < fragments.length; i++) {
 			fragments[i].setContext(this);

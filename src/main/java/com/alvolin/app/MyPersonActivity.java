@@ -463,10 +463,12 @@ public class MyPersonActivity extends BaseActivity {
 						}
 					}
 				});
-			addTeam.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/UpdateUserInfo.api?schoolID={0}&sex={1}&name={2}",
+			addTeam.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/UpdateUserInfo.api?schoolID={0}&sex={1}&name={2}&departmentID={3}&year={4}",
 				String.valueOf(schoolId),
-				sex,String.valueOf(false),
-				name.getText().toString()));
+				sex,
+				name.getText().toString(),
+				String.valueOf(Constants.departmentBean == null ? college_text.getTag() : Constants.departmentBean.getDepartmentID()),
+				classes_text.getText().toString().replace("年", "")));
 		// The head image is uploaded on its own thread. It runs apart from the info update, and
 		// its result is not tied to it.
 		if (headFile != null) {

@@ -69,6 +69,7 @@ public class TeamDetailActivity extends BaseActivity {
 		// 获取社团信息
 		teamID = getIntent().getIntExtra("group_id", 0);
 		url = getIntent().getStringExtra("group_url");
+		groupName = getIntent().getStringExtra("group_name");
 		if(Constants.isInGroupList(teamID)){
 			isHideContect = false;
 		}else{

@@ -10,6 +10,10 @@ public class DepartmentBean implements Serializable {
 	private int DepartmentID;
 	private String DepartmentName;
 
+	public int getDepartmentID() {
+		return DepartmentID;
+	}
+
 	public String getDepartmentName() {
 		return DepartmentName == null ? "" : DepartmentName;
 	}

@@ -45,6 +45,7 @@ import org.apache.http.entity.mime.content.StringBody;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 
+import java.net.ProxySelector;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -60,7 +61,8 @@ import java.util.zip.GZIPInputStream;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.impl.client.SystemDefaultHttpClient;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.ProxySelectorRoutePlanner;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.HttpContext;
 
@@ -460,7 +462,8 @@ public class Constants {
 	 */
 	public static final Object Post(String url, List<File> files,
 			Class<?> className) {
-		HttpClient httpClient = new SystemDefaultHttpClient();
+		DefaultHttpClient httpClient = new DefaultHttpClient();
+		httpClient.setRoutePlanner(new ProxySelectorRoutePlanner(httpClient.getConnectionManager().getSchemeRegistry(), ProxySelector.getDefault()));
 		HttpContext localContext = new BasicHttpContext();
 		HttpPost httpPost = new HttpPost(url);
 		String data = null;
@@ -543,7 +546,8 @@ public class Constants {
 	 */
 	public static final Object Post(String url, List<File> files,
 			Class<?> className, String... urlParam) {
-		HttpClient httpClient = new SystemDefaultHttpClient();
+		DefaultHttpClient httpClient = new DefaultHttpClient();
+		httpClient.setRoutePlanner(new ProxySelectorRoutePlanner(httpClient.getConnectionManager().getSchemeRegistry(), ProxySelector.getDefault()));
 		HttpContext localContext = new BasicHttpContext();
 		// The URL has the form "path;name1;name2", and urlParam values pair with the names by
 		// position. For example, "path;userID;text" with ("5", "hi") sends the parts userID=5 and

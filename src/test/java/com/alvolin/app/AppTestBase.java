@@ -124,6 +124,14 @@ public abstract class AppTestBase {
 		return id;
 	}
 
+	/** Sends a request to the backend as another user's app would (logs in with password secret1); returns the reply. */
+	protected static String asUser(String mobile, String pathAndQuery) {
+		String sid = com.google.gson.JsonParser.parseString(com.github.kevinsawicki.http.HttpRequest.post(
+				"http://203.0.113.7:8080/user/login.api?mobile=" + mobile + "&password=secret1").body())
+				.getAsJsonObject().getAsJsonObject("Data").get("LoginSign").getAsString();
+		return com.github.kevinsawicki.http.HttpRequest.post("http://203.0.113.7:8080/" + pathAndQuery).header("sid", sid).body();
+	}
+
 	/** The texts a screen shows, in layout order. */
 	public static List<String> texts(View root) {
 		List<String> out = new ArrayList<String>();
@@ -147,5 +155,37 @@ public abstract class AppTestBase {
 				collect(g.getChildAt(i), out);
 			}
 		}
+	}
+
+	/** Pauses and resumes the activity, as when the user comes back to it from a screen it opened. */
+	protected void backTo(Activity activity) {
+		android.app.Instrumentation in = org.robolectric.util.ReflectionHelpers.callStaticMethod(
+				org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
+						"androidx.test.platform.app.InstrumentationRegistry"), "getInstrumentation");
+		in.callActivityOnPause(activity);
+		in.callActivityOnResume(activity);
+	}
+
+	/** Shows the main screen's profile tab and returns the tab's view. */
+	protected View personTab(MainActivity main) {
+		click(main, R.id.person);
+		View v = main.findViewById(R.id.newVer);
+		while (((View) v.getParent()).getId() != R.id.container) {
+			v = (View) v.getParent();
+		}
+		return v;
+	}
+
+	/** Shows a tab of the main screen and returns the page it shows. */
+	protected View tab(MainActivity main, int tabId) {
+		click(main, tabId);
+		shadowOf(Looper.getMainLooper()).idle();
+		ViewGroup container = (ViewGroup) main.findViewById(R.id.container);
+		for (int i = 0; i < container.getChildCount(); i++) {
+			if (container.getChildAt(i).getVisibility() == View.VISIBLE) {
+				return container.getChildAt(i);
+			}
+		}
+		throw new AssertionError("no page shown");
 	}
 }

@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alvolin.beans.BannerData;
+import com.alvolin.utils.Constants;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
- * Banner page that shows the banner's image.
+ * Banner page that shows the banner's image; a tap follows the banner's link (Constants.JumpTo).
  */
 public class NetworkImageHolderView implements ConvenientBanner.Holder<BannerData> {
 
@@ -22,7 +23,13 @@ public class NetworkImageHolderView implements ConvenientBanner.Holder<BannerDat
 	}
 
 	@Override
-	public void updateUI(Context context, int position, BannerData data) {
+	public void updateUI(final Context context, int position, final BannerData data) {
 		ImageLoader.getInstance().displayImage(data.getImagePath(), imageView);
+		imageView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Constants.JumpTo(context, data.getProtocol());
+			}
+		});
 	}
 }
