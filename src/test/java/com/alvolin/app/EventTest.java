@@ -60,7 +60,8 @@ public class EventTest extends ShareBase {
 		assertEquals("Well played", p.comments.get(0).content);
 		waitForText(detail, "Well played");
 		click(detail, R.id.favView);
-		waitFor(() -> p.likes.contains(me));
+		waitFor(() -> "1".equals(((android.widget.TextView) detail.findViewById(R.id.fav)).getText().toString()));
+		assertTrue(p.likes.contains(me));
 		click(detail, R.id.favView);
 		waitForToast("已经喜欢过!");
 		click(detail, R.id.shareView);
