@@ -121,6 +121,7 @@ public class ShareTest extends ShareBase {
 		click(detail, R.id.regBtn);
 		waitFor(() -> p.comments.size() == 3);
 		assertEquals(c.userId, p.comments.get(2).replyUserId);
+		waitForText(detail, "I can");
 		comments.performItemClick(comments.getChildAt(0), 0, 0);
 		click(detail, R.id.squareHeaderLy);
 		assertEquals("说点什么吧!", input.getHint().toString());
