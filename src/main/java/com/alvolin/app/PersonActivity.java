@@ -75,6 +75,14 @@ public class PersonActivity extends BaseActivity {
 		titles.add("团队");
 		titles.add("帖子");
 		pager.setAdapter(new FragmentViewPagerAdapter(getSupportFragmentManager(), fragments, titles));
+		titleLeft.setSelected(true);
+		pager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+			@Override
+			public void onPageSelected(int position) {
+				titleLeft.setSelected(position == 0);
+				titleRight.setSelected(position == 1);
+			}
+		});
 		titleLeft.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -2284,6 +2284,8 @@ public final class R {
         public static final int team_setting = 0x7f0202b9;
         public static final int team_square = 0x7f0202ba;
         public static final int woman_icon = 0x7f0202bb;
+        public static final int square_selecter = 0x7f0202bc;
+        public static final int team_square_normal = 0x7f0202bd;
     }
 
 

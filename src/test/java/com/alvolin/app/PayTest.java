@@ -3,7 +3,10 @@ package com.alvolin.app;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -70,6 +73,16 @@ public class PayTest extends AppTestBase {
 		assertEquals(true, server.store.orders.containsKey("A100"));
 
 		WXAPIFactory.answerPaidForTest(true);
+		bridge.payWechat("A100");
+		Intent answered = waitForStarted(web);
+		ConnectivityManager cm = (ConnectivityManager) web.getSystemService(Context.CONNECTIVITY_SERVICE);
+		android.net.NetworkInfo on = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		WXPayEntryActivity offline = launch(answered);
+		android.app.Dialog loading = latestDialog();
+		waitFor(() -> !loading.isShowing());
+		assertEquals(View.GONE, offline.findViewById(R.id.successView).getVisibility());
+		shadowOf(cm).setActiveNetworkInfo(on);
 		bridge.payWechat("A100");
 		WXPayEntryActivity unpaid = (WXPayEntryActivity) follow(web);
 		TextView money = (TextView) unpaid.findViewById(R.id.money);

@@ -84,9 +84,13 @@ public class ShareTest extends ShareBase {
 		for (int i = 1; i <= 11; i++)
 			post(server.store.shares, group, wang, String.format("Post %02d", i));
 		server.store.shares.values().iterator().next().likes.add(wang);
+		android.graphics.drawable.Drawable icon = ((TextView) ((android.view.ViewGroup) main.findViewById(R.id.square)).getChildAt(0)).getCompoundDrawables()[1];
+		android.graphics.drawable.Drawable normal = icon.getCurrent();
 		tapShown(main, R.id.square);
+		assertTrue(icon.getCurrent() != normal);
+		tap(main, "精华");
 		assertEquals(1, ((ListView) row(main, "Post 01").getParent()).getAdapter().getCount() - 1);
-		tapShown(main, R.id.titleRight);
+		tap(main, "全部");
 		ListView all = (ListView) row(main, "Post 11").getParent();
 		waitFor(() -> all.getAdapter().getCount() - 1 == 10);
 		all.setSelection(10);

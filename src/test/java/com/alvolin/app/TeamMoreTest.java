@@ -136,8 +136,11 @@ public class TeamMoreTest extends TeamTestBase {
 		assertEquals("测试理工学院", text(person, R.id.school));
 		View root = person.getWindow().getDecorView();
 		waitFor(() -> deepTexts(root).contains("Band") && deepTexts(root).contains("Chess Club"));
+		TextView teams = (TextView) person.findViewById(R.id.titleLeft), posts = (TextView) person.findViewById(R.id.titleRight);
+		assertEquals(0xFF0099CC + "|" + 0xFF666666, teams.getCurrentTextColor() + "|" + posts.getCurrentTextColor());
 		click(person, R.id.titleRight);
 		idleFor(100);
+		assertEquals(0xFF666666 + "|" + 0xFF0099CC, teams.getCurrentTextColor() + "|" + posts.getCurrentTextColor());
 		waitFor(() -> deepTexts(root).contains("hello from Wu"));
 	}
 }
