@@ -1,7 +1,8 @@
 /*
  * Replacement of the app's backend, for tests and the start: the crowdfunding ("zhongchou") project list and
- * praise, and the WeChat prepay and order info as a billing stand-in: every order stays unpaid until a test's own
- * call (BackendServer.markOrderPaid) marks it paid. Lower-case keys and an int "success", as api.md 3.12/3.13 say.
+ * praise, the project pages (each serving makes an order), and the WeChat prepay and order info as a billing
+ * stand-in: every order stays unpaid until a test's own call (BackendServer.markOrderPaid) marks it paid.
+ * Lower-case keys and an int "success", as api.md 3.12/3.13 say.
  */
 package com.alvolin.server;
 
@@ -52,13 +53,11 @@ final class FundApi {
 		});
 		s.on("wxpay_app/build/api.php", r -> {
 			String id = r.p("order_id").trim();
-			if (id.isEmpty())
-				return m("success", 0, "message", "缺少订单号");
-			r.st.order(id);
-			String pack = "Sign=WXPay";
+			if (!r.st.orders.containsKey(id))
+				return m("success", 0, "message", "订单不存在");
 			return m("success", 1, "data", m("appid", "wx-stand-in", "prepay_id", "stand-in-" + id,
 					"nonce_str", UUID.randomUUID().toString().replace("-", ""), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
-					"packages", pack, "package", pack, "sign", "STAND-IN", "mch_id", "stand-in"));
+					"packages", "Sign=WXPay", "sign", "STAND-IN", "mch_id", "stand-in"));
 		});
 		s.on("zhongchou/api/order/info", r -> {
 			Order o = r.st.orders.get(r.p("order_id").trim());
@@ -67,6 +66,22 @@ final class FundApi {
 			return m("success", 1, "data", m("meney", o.money, "name", o.name, "createTime", o.createTime,
 					"pay_type", r.st.data.getAsJsonObject("Order").get("pay_type").getAsString()));
 		});
+	}
+
+	/**
+	 * A project's page (its url in Projects), or null for other pages: each serving makes an order for that project at
+	 * its amount, and the page's pay link hands the order id to the app's bridge.
+	 */
+	static String projectPage(BackendServer.Req r, String path) {
+		for (JsonElement e : r.st.list("Projects")) {
+			JsonObject p = e.getAsJsonObject();
+			if (p.get("url").getAsString().endsWith("/" + path)) {
+				Order o = r.st.order(p);
+				return "<html><body><h3>" + p.get("name").getAsString() + "</h3><p>支持金额:" + o.money
+						+ "元</p><a href=\"javascript:alvolin.payWechat('" + o.id + "')\">微信支付</a></body></html>";
+			}
+		}
+		return null;
 	}
 
 	/** The user from the userID parameter, the userId header (set by the praise call) or the session. */

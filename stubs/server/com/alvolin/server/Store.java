@@ -316,15 +316,15 @@ public class Store {
 		return n;
 	}
 
-	Order order(String id) {
-		return orders.computeIfAbsent(id, k -> {
-			Order o = new Order();
-			o.id = k;
-			o.name = list("Projects").get(0).getAsJsonObject().get("name").getAsString();
-			o.money = data.getAsJsonObject("Order").get("meney").getAsString();
-			o.createTime = now();
-			return o;
-		});
+	/** An order for the project (a Projects entry) at the amount its page asks. */
+	Order order(JsonObject project) {
+		Order o = new Order();
+		o.id = "ZC" + ++seq;
+		o.name = project.get("name").getAsString();
+		o.money = project.get("amount").getAsString();
+		o.createTime = now();
+		orders.put(o.id, o);
+		return o;
 	}
 
 	// ---- JSON views (keys = the bean fields)

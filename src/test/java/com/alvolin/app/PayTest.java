@@ -1,23 +1,28 @@
 package com.alvolin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alvolin.app.wxapi.WXPayEntryActivity;
 import com.alvolin.js.SDKWarp;
-import com.alvolin.utils.Constants;
+import com.github.kevinsawicki.http.HttpRequest;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PayTest extends AppTestBase {
 
@@ -52,28 +57,31 @@ public class PayTest extends AppTestBase {
 	}
 
 	/**
-	 * J38: the project page's bridge asks the prepay host (https, through the backend replacement), the WeChat stand-in
-	 * answers unpaid and the result screen shows the failure; answered paid while the server has no paid order it
-	 * shows that the order could not be got; once the order is paid it shows the order.
+	 * J38: each project page, as the server serves it to the web view, holds the pay link of an order of its own; the
+	 * link's call asks the prepay host (https, through the backend replacement), which refuses an order that no page
+	 * made. The WeChat stand-in answers unpaid and the result screen shows the failure; answered paid, no success
+	 * shows while the order can't be had (offline, or unpaid); once paid, each order shows its project and amount.
 	 */
 	@Test
-	public void wechatPayShowsUnpaidThenOrderOnceMarkedPaid() {
+	public void wechatPayShowsEachPagesOrderOnceMarkedPaid() {
 		loggedInUser("13800000032", "Qian");
-		WebViewActivity web = launch(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-				.putExtra("title", "筹赞助").putExtra("key_url", "http://203.0.113.7:8080/page/project1.html"));
-		SDKWarp bridge = (SDKWarp) shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getJavascriptInterface("alvolin");
+		WebViewActivity web = project(1);
+		SDKWarp bridge = bridge(web);
 		bridge.payWechat("");
 		idleFor(100);
 		assertEquals(null, shadowOf(web).getNextStartedActivity());
-		bridge.payWechat("A100");
+		bridge.payWechat("ZC999");
+		waitForToast("网络请求错误,请稍后重试!");
+		assertEquals(null, shadowOf(web).getNextStartedActivity());
+		String order = orderOnPage(web);
+		bridge.payWechat(order);
 		WXPayEntryActivity result = (WXPayEntryActivity) follow(web);
 		idleFor(100);
 		assertEquals("支付结果", ((TextView) result.findViewById(R.id.title)).getText().toString());
 		assertEquals("支付失败", ((TextView) result.findViewById(R.id.money)).getText().toString());
-		assertEquals(true, server.store.orders.containsKey("A100"));
 
 		WXAPIFactory.answerPaidForTest(true);
-		bridge.payWechat("A100");
+		bridge.payWechat(order);
 		Intent answered = waitForStarted(web);
 		ConnectivityManager cm = (ConnectivityManager) web.getSystemService(Context.CONNECTIVITY_SERVICE);
 		android.net.NetworkInfo on = cm.getActiveNetworkInfo();
@@ -83,18 +91,44 @@ public class PayTest extends AppTestBase {
 		waitFor(() -> !loading.isShowing());
 		assertEquals(View.GONE, offline.findViewById(R.id.successView).getVisibility());
 		shadowOf(cm).setActiveNetworkInfo(on);
-		bridge.payWechat("A100");
+		bridge.payWechat(order);
 		WXPayEntryActivity unpaid = (WXPayEntryActivity) follow(web);
 		TextView money = (TextView) unpaid.findViewById(R.id.money);
 		waitFor(() -> money.getText().toString().equals("获取订单信息失败"));
 
-		server.markOrderPaid("A100");
-		bridge.payWechat("A100");
-		WXPayEntryActivity paid = (WXPayEntryActivity) follow(web);
-		TextView amount = (TextView) paid.findViewById(R.id.money);
+		server.markOrderPaid(order);
+		assertEquals("支持金额:50.00元|项目名称:篮球队新队服|支付方式:微信支付", paid(web, order));
+		WebViewActivity other = project(2);
+		String second = orderOnPage(other);
+		server.markOrderPaid(second);
+		assertEquals("支持金额:20.00元|项目名称:支教图书角|支付方式:微信支付", paid(other, second));
+	}
+
+	private WebViewActivity project(int n) {
+		return launch(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+				.putExtra("title", "筹赞助").putExtra("key_url", "http://203.0.113.7:8080/page/project" + n + ".html"));
+	}
+
+	private static SDKWarp bridge(WebViewActivity web) {
+		return (SDKWarp) shadowOf((WebView) web.findViewById(R.id.webView)).getJavascriptInterface("alvolin");
+	}
+
+	/** Fetches the page that the web view loaded, as the server serves it, and returns the order id of its pay link. */
+	private static String orderOnPage(WebViewActivity web) {
+		String page = HttpRequest.get(shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl()).body();
+		Matcher link = Pattern.compile("alvolin\\.payWechat\\('([^']+)'\\)").matcher(page);
+		assertTrue(page, link.find());
+		return link.group(1);
+	}
+
+	/** Pays the order through the page's bridge (answered paid) and returns what the result screen shows of it. */
+	private String paid(WebViewActivity web, String order) {
+		bridge(web).payWechat(order);
+		WXPayEntryActivity result = (WXPayEntryActivity) follow(web);
+		TextView amount = (TextView) result.findViewById(R.id.money);
 		waitFor(() -> amount.getText().toString().startsWith("支持金额"));
-		assertEquals("支持金额:1.00元", amount.getText().toString());
-		assertEquals("项目名称:篮球队新队服", ((TextView) paid.findViewById(R.id.projectName)).getText().toString());
-		assertEquals("支付方式:微信支付", ((TextView) paid.findViewById(R.id.payType)).getText().toString());
+		assertEquals(View.VISIBLE, result.findViewById(R.id.successView).getVisibility());
+		return amount.getText() + "|" + ((TextView) result.findViewById(R.id.projectName)).getText() + "|"
+				+ ((TextView) result.findViewById(R.id.payType)).getText();
 	}
 }

@@ -229,15 +229,20 @@ public class ShareTest extends ShareBase {
 		MainActivity main = member();
 		int wang = other();
 		post(server.store.shares, group, me, "I wrote this");
-		comment(post(server.store.shares, group, wang, "Wang wrote this"), me, "nice");
+		for (int i = 1; i <= 12; i++)
+			comment(post(server.store.shares, group, wang, String.format("Wang wrote %02d", i)), me, "nice");
 		tapShown(main, R.id.person);
 		tapShown(main, R.id.myPost);
 		MyPostActivity mine = (MyPostActivity) follow(main);
 		ListView published = (ListView) row(mine, "I wrote this").getParent();
 		tap(mine, "我评论");
-		ListView commented = (ListView) row(mine, "Wang wrote this").getParent();
-		assertEquals("1|1", (published.getAdapter().getCount() - 1) + "|" + (commented.getAdapter().getCount() - 1));
+		ListView commented = (ListView) row(mine, "Wang wrote 12").getParent();
+		assertEquals("1|10", (published.getAdapter().getCount() - 1) + "|" + (commented.getAdapter().getCount() - 1));
 		assertTrue(published != commented);
+		commented.setSelection(10);
+		idleFor(100);
+		((AbsListView.OnScrollListener) commented.getParent()).onScrollStateChanged(commented, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		waitFor(() -> commented.getAdapter().getCount() - 1 == 12);
 	}
 
 	@Test

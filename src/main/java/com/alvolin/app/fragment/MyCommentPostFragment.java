@@ -140,7 +140,7 @@ public class MyCommentPostFragment extends BaseFragment {
                     while (iterator.hasNext()) {
                         ShareList shareList=iterator.next();
                         for (ShareList bean : dataList) {
-                            if(shareList.getGroupID()==bean.getGroupID()){
+                            if(shareList.getShareID()==bean.getShareID()){
                                 iterator.remove();
                                 break;
                             }
