@@ -78,10 +78,7 @@ public class TeamEditTest extends TeamTestBase {
 
 	/** Opens the team page from the home tab, then "+" and the menu row "团队设置". */
 	private TeamSettingActivity settings(MainActivity main, int group) {
-		android.widget.ListView home = pullList(child(main.findViewById(R.id.container), 0));
-		waitFor(() -> home.getAdapter().getCount() >= 2);
-		tapItem(home, 2);
-		TeamDetailActivity page = (TeamDetailActivity) follow(main);
+		TeamDetailActivity page = teamFromHome(main, "Chess Club");
 		waitFor(() -> page.adminID != 0);
 		assertEquals(View.VISIBLE, page.findViewById(R.id.rightImg).getVisibility());
 		click(page, R.id.rightImg);

@@ -122,10 +122,7 @@ public class TeamMoreTest extends TeamTestBase {
 		p.createTime = System.currentTimeMillis();
 		server.store.shares.put(p.id, p);
 		MainActivity main = login("13900000001", "secret1");
-		ListView home = pullList(child(main.findViewById(R.id.container), 0));
-		waitFor(() -> home.getAdapter().getCount() >= 2);
-		tapItem(home, 2);
-		TeamDetailActivity page = (TeamDetailActivity) follow(main);
+		TeamDetailActivity page = teamFromHome(main, "Chess Club");
 		withText(find(page, R.id.indicator), "团队成员").performClick();
 		idleFor(100);
 		ListView members = (ListView) find(page, R.id.memberList);

@@ -25,10 +25,7 @@ public class TeamPageTest extends TeamTestBase {
 		if (role != Store.CREATOR)
 			server.store.groups.get(group).roles.put(me, role);
 		MainActivity main = login("13900000001", "secret1");
-		ListView home = pullList(child(main.findViewById(R.id.container), 0));
-		waitFor(() -> home.getAdapter().getCount() >= 2);
-		tapItem(home, 2);
-		TeamDetailActivity page = (TeamDetailActivity) follow(main);
+		TeamDetailActivity page = teamFromHome(main, "Chess Club");
 		waitFor(() -> text(page, R.id.teamName).equals("Chess Club"));
 		return page;
 	}

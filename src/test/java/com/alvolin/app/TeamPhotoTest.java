@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alvolin.server.Store;
@@ -26,10 +25,7 @@ public class TeamPhotoTest extends TeamTestBase {
 		int me = server.addUser("13900000001", "secret1", "Zhao", 1);
 		server.addGroup(me, "Chess Club", "we play chess", 1);
 		MainActivity main = login("13900000001", "secret1");
-		ListView home = pullList(child(main.findViewById(R.id.container), 0));
-		waitFor(() -> home.getAdapter().getCount() >= 2);
-		tapItem(home, 2);
-		return (TeamDetailActivity) follow(main);
+		return teamFromHome(main, "Chess Club");
 	}
 
 	@Test

@@ -70,6 +70,14 @@ public abstract class TeamTestBase extends AppTestBase {
 		row(list, i).performClick();
 	}
 
+	/** Taps the named team's row on the home tab, once the list shows it, and returns the team page it opens. */
+	protected TeamDetailActivity teamFromHome(MainActivity main, String name) {
+		ListView home = pullList(child(main.findViewById(R.id.container), 0));
+		waitFor(() -> home.getAdapter().getCount() > 2 && deepTexts(row(home, 2)).contains(name));
+		tapItem(home, 2);
+		return (TeamDetailActivity) follow(main);
+	}
+
 	/** The team page as a home row opens it. */
 	protected TeamDetailActivity teamPage(int groupId, String name) {
 		Intent i = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TeamDetailActivity.class);
