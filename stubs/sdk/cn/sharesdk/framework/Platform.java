@@ -11,16 +11,7 @@ public class Platform {
 	public static final int ACTION_SHARE = 9;
 	public static ShareParams last;
 
-	private String name;
 	private PlatformActionListener listener;
-
-	Platform(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 
 	public void setPlatformActionListener(PlatformActionListener listener) {
 		this.listener = listener;

@@ -14,7 +14,6 @@ import io.rong.imlib.RongIMClient;
 public class RongIM {
 
 	private static final RongIM instance = new RongIM();
-	private static GetUserInfoProvider userInfoProvider;
 
 	public static RongIM getInstance() {
 		return instance;
@@ -30,11 +29,6 @@ public class RongIM {
 	}
 
 	public static void setGetUserInfoProvider(GetUserInfoProvider provider, boolean isCacheUserInfo) {
-		userInfoProvider = provider;
-	}
-
-	public static GetUserInfoProvider getGetUserInfoProvider() {
-		return userInfoProvider;
 	}
 
 	public void startConversationList(Context context) {

@@ -1,7 +1,7 @@
 /*
  * Replacement of the app's backend, for tests and the start: account endpoints (register, log in and out, profile,
  * head image, SMS codes, password reset, chat token), the operator lists (schools, departments, tags, record types,
- * banners, app info, the app's share text), invite codes, feedback and notifications.
+ * banners, app info, the app's share text), feedback and notifications.
  */
 package com.alvolin.server;
 
@@ -93,12 +93,6 @@ final class AccountApi {
 		s.on("user/RefreshChatToken.api", r -> {
 			User u = r.st.users.get(r.i("userID"));
 			return u == null ? fail("用户不存在") : ok("", m("ChatToken", "stand-in-token-" + u.id));
-		});
-		s.on("user/InviteCode.api", r -> {
-			for (JsonElement e : r.st.list("InviteCodes"))
-				if (e.getAsString().equalsIgnoreCase(r.p("inviteCode").trim()))
-					return ok("邀请码有效", null);
-			return fail("邀请码无效");
 		});
 		s.on("Utility/SendVerifyMessage.api", r -> {
 			if (r.p("mobile").trim().isEmpty())

@@ -36,7 +36,6 @@ final class GroupApi {
 			return ok("", out);
 		});
 		s.on("group/groupinfo.api", r -> ok("", r.st.groupInfo(r.st.group(r.i("groupID")), r.me)));
-		s.on("group/GroupUserInfo.api", r -> ok("", r.st.relation(r.st.group(r.i("groupid")), r.me)));
 		s.on("group/creategroup.api", r -> {
 			User me = r.need();
 			if (r.p("groupName").trim().isEmpty())

@@ -20,8 +20,8 @@ import com.v210.http.HttpAsyncCallback;
 import com.v210.http.HttpAsyncTask;
 
 /**
- * Main screen: a bottom tab bar over the home, team square, discovery and person pages. The notify
- * tab opens the notification centre and shows the unread count.
+ * Main screen: a bottom tab bar over the home, team square, activities (crowdfunding), discovery and
+ * person pages. The notify tab opens the notification centre and shows the unread count.
  */
 public class MainActivity extends BaseActivity {
 

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 
 /**
  * Notification centre: three lists (1 plaza, 2 group, 3 join applications), chosen by the three
- * titles, each shown with NotifyAdapter of that type. The red balls show the unread counts of the
- * other two lists.
+ * titles, each shown with NotifyAdapter of that type. The red balls over the group and application
+ * titles show those two lists' unread counts.
  */
 public class NotifyCenterActivity extends BaseActivity {
 

@@ -79,15 +79,6 @@ public class TabPageIndicator extends HorizontalScrollView implements PageIndica
 			tab.setSelected(i == item);
 			tab.setTextColor(i == item ? SELECTED_COLOR : Color.GRAY);
 		}
-		final View tab = tabLayout.getChildAt(item);
-		if (tab != null) {
-			post(new Runnable() {
-				@Override
-				public void run() {
-					smoothScrollTo(tab.getLeft() - (getWidth() - tab.getWidth()) / 2, 0);
-				}
-			});
-		}
 	}
 
 	@Override

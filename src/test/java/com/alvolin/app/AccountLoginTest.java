@@ -9,7 +9,7 @@ import com.v210.frame.FrameApplication;
 
 import org.junit.Test;
 
-/** J3 log in: the checks LoginTest leaves out, and the login kept for the next start. */
+/** J3 log in: a wrong password, the checks before sending, and the login kept for the next start. */
 public class AccountLoginTest extends AppTestBase {
 
 	@Test
@@ -21,6 +21,9 @@ public class AccountLoginTest extends AppTestBase {
 		click(guide, R.id.skip);
 		Activity login = follow(guide);
 		type(login, R.id.userName, " 13800000011 ");
+		type(login, R.id.password, "wrong");
+		click(login, R.id.loginBtn);
+		waitForToast("密码错误");
 		type(login, R.id.password, "secret1");
 		click(login, R.id.loginBtn);
 		assertEquals(MainActivity.class, follow(login).getClass());

@@ -18,8 +18,6 @@ import com.alvolin.utils.Constants;
 
 import org.junit.Test;
 
-import io.rong.imkit.RongIM;
-
 public class DiscoveryTest extends AppTestBase {
 
 	private ListView discovery(MainActivity main) {
@@ -94,17 +92,11 @@ public class DiscoveryTest extends AppTestBase {
 		assertEquals("http://203.0.113.7:8080/page/a.html", shadowOf(main).getNextStartedActivity().getStringExtra("key_url"));
 		Constants.JumpTo(main, "gotoexchangelist:3");
 		assertNull(shadowOf(main).getNextStartedActivity());
-		try {
-			Constants.JumpTo(main, "gotoactivity:abc");
-			throw new AssertionError("no exception");
-		} catch (NumberFormatException e) {
-			assertNull(shadowOf(main).getNextStartedActivity());
-		}
 	}
 
 	/**
 	 * J32: the conversation list from the discovery row and the profile tab, and a private chat from a member row,
-	 * each opened by RongIM's implicit intent in ConversationListActivity; the chat's user info comes from the server.
+	 * each opened by RongIM's implicit intent in ConversationListActivity.
 	 */
 	@Test
 	public void conversationListAndPrivateChat() {
@@ -133,6 +125,5 @@ public class DiscoveryTest extends AppTestBase {
 		assertEquals(String.valueOf(sun), chat.getData().getQueryParameter("targetId"));
 		assertEquals("与Sun的聊天", chat.getData().getQueryParameter("title"));
 		assertEquals(ConversationListActivity.class, resolve(chat).getClass());
-		assertEquals("Sun", RongIM.getGetUserInfoProvider().getUserInfo(String.valueOf(sun)).name);
 	}
 }

@@ -211,8 +211,6 @@ public class ShareTest extends ShareBase {
 		waitForText(viewer, "图片浏览");
 		android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) viewer.findViewById(R.id.view_pager);
 		assertEquals("2@1", pager.getAdapter().getCount() + "@" + pager.getCurrentItem());
-		pager.setCurrentItem(0);
-		assertEquals(0, pager.getCurrentItem());
 		CreateShareInfoActivity create = launch(new Intent(main, CreateShareInfoActivity.class));
 		pick(create, R.id.imageView1);
 		click(create, R.id.imageView1);

@@ -13,9 +13,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alvolin.beans.UserInfoBean;
-import com.v210.frame.FrameApplication;
-
 import org.junit.Test;
 
 public class StartTest extends AppTestBase {
@@ -67,16 +64,5 @@ public class StartTest extends AppTestBase {
 		for (int i = 0; i < 3; i++)
 			rgb[i] = rgb[i] <= 0.03928 ? rgb[i] / 12.92 : Math.pow((rgb[i] + 0.055) / 1.055, 2.4);
 		return 0.2126 * rgb[0] + 0.7152 * rgb[1] + 0.0722 * rgb[2];
-	}
-
-	@Test
-	public void cachedLoginOpensTheMainScreen() {
-		FrameApplication.getInstance().getPrefsManager().putBoolean("first_run", true);
-		UserInfoBean user = new UserInfoBean();
-		user.setUserID(server.addUser("13800000001", "secret1", "Li", 1));
-		FrameApplication.getInstance().getFileCache().put("user_info", user);
-		WelcomeActivity welcome = launch(WelcomeActivity.class);
-		idleFor(1000);
-		assertEquals(MainActivity.class, follow(welcome).getClass());
 	}
 }

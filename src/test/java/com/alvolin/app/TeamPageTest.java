@@ -62,7 +62,7 @@ public class TeamPageTest extends TeamTestBase {
 		record("Spring cup", java.sql.Timestamp.valueOf("2015-04-02 10:00:00").getTime());
 		record("Training", java.sql.Timestamp.valueOf("2015-05-06 10:00:00").getTime());
 		record("Final", java.sql.Timestamp.valueOf("2015-05-06 18:00:00").getTime());
-		page.getBasicFragment().updateInfo();
+		page = teamPage(group, "Chess Club");
 		ListView events = (ListView) find(page, R.id.eventList);
 		waitFor(() -> events.getAdapter() != null);
 		assertEquals(2, events.getAdapter().getCount());
@@ -97,9 +97,9 @@ public class TeamPageTest extends TeamTestBase {
 		find(page, R.id.checkInLy).performClick();
 		waitFor(() -> text(page, R.id.checkIn).equals("已签到"));
 		assertEquals(5, server.store.groups.get(group).score);
-		page.getBasicFragment().updateInfo();
-		waitFor(() -> text(page, R.id.score).equals("5分"));
-		find(page, R.id.checkInLy).performClick();
+		TeamDetailActivity again = teamPage(group, "Chess Club");
+		waitFor(() -> text(again, R.id.score).equals("5分"));
+		find(again, R.id.checkInLy).performClick();
 		waitForToast("您已签过到!");
 		assertEquals(5, server.store.groups.get(group).score);
 	}
@@ -118,10 +118,10 @@ public class TeamPageTest extends TeamTestBase {
 		TeamDetailActivity page = myTeamPage(Store.MEMBER);
 		find(page, R.id.checkInLy).performClick();
 		waitFor(() -> text(page, R.id.checkIn).equals("已签到"));
-		page.getBasicFragment().updateInfo();
-		waitFor(() -> text(page, R.id.score).equals("5分"));
-		find(page, R.id.score).performClick();
-		ContainerActivity scores = (ContainerActivity) follow(page);
+		TeamDetailActivity again = teamPage(group, "Chess Club");
+		waitFor(() -> text(again, R.id.score).equals("5分"));
+		find(again, R.id.score).performClick();
+		ContainerActivity scores = (ContainerActivity) follow(again);
 		assertEquals("积分明细", text(scores, R.id.title));
 		ListView list = (ListView) scores.findViewById(R.id.listView);
 		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);

@@ -9,10 +9,6 @@ import android.widget.ListView;
  */
 public class JazzyListView extends ListView {
 
-	public JazzyListView(Context context) {
-		super(context);
-	}
-
 	public JazzyListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
