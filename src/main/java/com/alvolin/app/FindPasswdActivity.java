@@ -62,9 +62,10 @@ public class FindPasswdActivity extends BaseActivity {
 			public void onFail(int errorCode) {
 				
 			}
-		});
+		}, true);
 		
-		resetPasswd.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/ResetPassword.api?mobile={0}&password={1}", phone.getText().toString(),passwd.getText().toString()));
+		resetPasswd.setEntry("password", passwd.getText().toString());
+		resetPasswd.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/ResetPassword.api?mobile={0}", phone.getText().toString()));
 		
 	}
 	public void sendSMS(String phoneNum) {
@@ -151,9 +152,10 @@ public class FindPasswdActivity extends BaseActivity {
 					public void onFail(int errorCode) {
 						Constants.closeDlg(loadingDlg);
 					}
-				});
+				}, true);
 				
-				verifySMSCode.execute(Utils.GetURLParams("http://203.0.113.7:8080/Utility/VerifyMessageCode.api?mobile={0}&code={1}",phoneStr,vCodeStr));
+				verifySMSCode.setEntry("code", vCodeStr);
+				verifySMSCode.execute(Utils.GetURLParams("http://203.0.113.7:8080/Utility/VerifyMessageCode.api?mobile={0}",phoneStr));
 				
 			}
 		});

@@ -131,10 +131,11 @@ public class LoginActivity extends BaseActivity {
 									Constants.closeDlg(dlg);
 
 								}
-							});
+							}, true);
 
-					loginTask.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/login.api?mobile={0}&password={1}",
-							uname, passwd));
+					loginTask.setEntry("password", passwd);
+					loginTask.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/login.api?mobile={0}",
+							uname));
 
 				
 				} else {

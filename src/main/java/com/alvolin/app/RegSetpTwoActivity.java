@@ -281,8 +281,9 @@ public class RegSetpTwoActivity extends BaseActivity {
                                                                          public void onFail(final int errorCode) {
                                                                              Constants.closeDlg(loadingDlg);
                                                                          }
-                                                                     });
-                        task.execute(Utils.GetURLParams("http://203.0.113.7:8080/Utility/VerifyMessageCode.api?mobile={0}&code={1}", phoneStr, vCodeStr));
+                                                                     }, true);
+                        task.setEntry("code", vCodeStr);
+                        task.execute(Utils.GetURLParams("http://203.0.113.7:8080/Utility/VerifyMessageCode.api?mobile={0}", phoneStr));
                     } else {
                         Constants.closeDlg(loadingDlg);
                         Constants.closeDlg(loadingDlg);
@@ -332,14 +333,14 @@ public class RegSetpTwoActivity extends BaseActivity {
                                                             public void onFail(final int errorCode) {
                                                                 Constants.closeDlg(loadingDlg);
                                                             }
-                                                        });
-        regTask.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/Register.api?mobile={0}&password={1}&name={2}&SchoolID={3}&InviteCode={4}&smsCode={5}",
+                                                        }, true);
+        regTask.setEntry("password", password.getText().toString());
+        regTask.setEntry("smsCode", vCode.getText().toString());
+        regTask.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/Register.api?mobile={0}&name={1}&SchoolID={2}&InviteCode={3}",
                                      phone.getText().toString(),
-                                     password.getText().toString(),
                                      userName,
                                      Constants.schoolBean.getSchoolID() + "",
-                                     inviteCode.getText().toString(),
-                                     vCode.getText().toString()));
+                                     inviteCode.getText().toString()));
     }
 
     /**

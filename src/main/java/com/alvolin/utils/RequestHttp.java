@@ -15,9 +15,9 @@ public class RequestHttp {
 	public static final String GET_PAY_INFO = "http://wxpay.app-host.example/wxpay_app/build/api.php";
 
 	/**
-	 * 参数: 手机号：mobile 密码：password
+	 * 参数: 手机号：mobile 表单: 密码：password
 	 */
-	public static final String API_LOGIN = URL_PREFIX + "/user/login.api?mobile={0}&password={1}";
+	public static final String API_LOGIN = URL_PREFIX + "/user/login.api?mobile={0}";
 
 	public static final String API_MY_GROUP = URL_PREFIX + "/group/MyGroupList.api?userID={0}";
 
@@ -50,9 +50,9 @@ public class RequestHttp {
 	public static final String API_GET_TAG_LIST = URL_PREFIX + "/Utility/tagList.api?tagType={0}";
 
 	/**
-	 * 参数：mobile, password, name, SchoolID, InviteCode, smsCode
+	 * 参数：mobile, name, SchoolID, InviteCode 表单：password, smsCode
 	 */
-	public static final String API_REG_USER = URL_PREFIX + "/user/Register.api?mobile={0}&password={1}&name={2}&SchoolID={3}&InviteCode={4}&smsCode={5}";
+	public static final String API_REG_USER = URL_PREFIX + "/user/Register.api?mobile={0}&name={1}&SchoolID={2}&InviteCode={3}";
 
 	public static final String API_GET_SCHOOL_LIST = URL_PREFIX + "/Utility/SchoolList.api";
 
@@ -141,10 +141,10 @@ public class RequestHttp {
 			"&schoolID={3}";
 
 	/**
-	 * 重置密码 参数：mobile，password
+	 * 重置密码 参数：mobile 表单：password
 	 */
 
-	public static final String API_RESET_PASSWD = URL_PREFIX + "/user/ResetPassword.api?mobile={0}&password={1}";
+	public static final String API_RESET_PASSWD = URL_PREFIX + "/user/ResetPassword.api?mobile={0}";
 
 	/**
 	 * 修改头像
@@ -176,7 +176,7 @@ public class RequestHttp {
 	public static final String API_SCORE_DETAIL = URL_PREFIX + "/Group/ScoreDetail.api?groupid={0}";
 	public static final String API_VIP_APPLY = URL_PREFIX + "/Group/ApplyGroupVip.api?userName={0}&groupName={1}&mobile={2}&description={3}&schoolID={4}";
 	public static final String API_SEND_VERIFY_MESSAGE = URL_PREFIX + "/Utility/SendVerifyMessage.api?mobile={0}";
-	public static final String API_VERIFY_MESSAGE_CODE = URL_PREFIX + "/Utility/VerifyMessageCode.api?mobile={0}&code={1}";
+	public static final String API_VERIFY_MESSAGE_CODE = URL_PREFIX + "/Utility/VerifyMessageCode.api?mobile={0}";
 	public static final String API_REPORT = URL_PREFIX + "/Utility/AddFeedback.api?feedbackContent={0}";
 
 	public static final String API_GROUP_MEMBER_LIST_BY_LEVEL = URL_PREFIX + "/group/GroupMemberListByLevel.api?groupID={0}";

@@ -9,7 +9,7 @@ import com.v210.frame.FrameApplication;
 
 import org.junit.Test;
 
-/** J3 log in: a wrong password, the checks before sending, and the login kept for the next start. */
+/** J3 log in: a wrong password, the checks before sending, the password kept out of the URL, and the login kept for the next start. */
 public class AccountLoginTest extends AppTestBase {
 
 	@Test
@@ -27,6 +27,7 @@ public class AccountLoginTest extends AppTestBase {
 		type(login, R.id.password, "secret1");
 		click(login, R.id.loginBtn);
 		assertEquals(MainActivity.class, follow(login).getClass());
+		assertEquals("POST http://203.0.113.7:8080/user/login.api?mobile=+13800000011+", server.lastRequestLine("user/login.api"));
 		String sid = FrameApplication.REQUEST_HEADER.remove("sid");
 		assertEquals(Integer.valueOf(server.store.users.keySet().iterator().next()), server.store.sessions.get(sid));
 

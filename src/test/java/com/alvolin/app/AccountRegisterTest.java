@@ -75,6 +75,9 @@ public class AccountRegisterTest extends AppTestBase {
 		assertEquals(CreateTeamActivity.class.getName(), waitForStarted(main).getComponent().getClassName());
 		User u = server.store.users.values().iterator().next();
 		assertEquals("13800000021 Zhang pw1234 3", u.mobile + " " + u.name + " " + u.password + " " + u.schoolId);
+		assertEquals("POST http://203.0.113.7:8080/Utility/VerifyMessageCode.api?mobile=13800000021", server.lastRequestLine("Utility/VerifyMessageCode.api"));
+		assertEquals("POST http://203.0.113.7:8080/user/Register.api?mobile=13800000021&name=Zhang&SchoolID=3&InviteCode=CAMPUS2015",
+				server.lastRequestLine("user/Register.api"));
 		assertEquals(1, server.store.sessions.size());
 	}
 
@@ -131,6 +134,7 @@ public class AccountRegisterTest extends AppTestBase {
 		click(find, R.id.next);
 		waitForToast("密码重置成功");
 		assertTrue(find.isFinishing());
+		assertEquals("POST http://203.0.113.7:8080/user/ResetPassword.api?mobile=13800000024", server.lastRequestLine("user/ResetPassword.api"));
 		assertEquals(MainActivity.class, login("13800000024", "newpw1").getClass());
 	}
 
