@@ -60,7 +60,7 @@ public class FindPasswdActivity extends BaseActivity {
 			
 			@Override
 			public void onFail(int errorCode) {
-				
+				Utils.makeToast(FindPasswdActivity.this, "网络请求失败,请检查网络连接!");
 			}
 		}, true);
 		
@@ -87,6 +87,7 @@ public class FindPasswdActivity extends BaseActivity {
 							sentvCode.setEnabled(false);
 						} else {
 							Utils.makeToast(FindPasswdActivity.this, "发送短信验证码失败!");
+							sentvCode.setEnabled(true);
 						}
 
 					}
@@ -94,6 +95,7 @@ public class FindPasswdActivity extends BaseActivity {
 					@Override
 					public void onFail(int errorCode) {
 						Constants.closeDlg(loadingDlg);
+						sentvCode.setEnabled(true);
 					}
 				});
 
@@ -194,6 +196,7 @@ public class FindPasswdActivity extends BaseActivity {
 							public void onFail(int errorCode) {
 								Utils.makeToast(FindPasswdActivity.this, "网络请求失败,请检查网络连接!");
 								Constants.closeDlg(dlg);
+								sentvCode.setEnabled(true);
 							}
 						}); 
 				checkPhone.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/MobileExist.api?mobile={0}",phone.getText().toString()));

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.ListView;
 
 import com.alvolin.server.Store.User;
@@ -142,6 +146,14 @@ public class AccountRegisterTest extends AppTestBase {
 	public void resetRefusesUnknownNumberDifferingPasswordsAndWrongCode() {
 		server.addUser("13800000025", "secret1", "Li", 1);
 		Activity find = fromLogin(R.id.forgetPwd);
+		ConnectivityManager cm = (ConnectivityManager) find.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo on = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		type(find, R.id.phone, "13800000025");
+		click(find, R.id.vCodeBtn);
+		waitForToast("网络请求失败,请检查网络连接!");
+		assertTrue(find.findViewById(R.id.vCodeBtn).isEnabled());
+		shadowOf(cm).setActiveNetworkInfo(on);
 		type(find, R.id.phone, "13800000026");
 		click(find, R.id.vCodeBtn);
 		waitForToast("您的手机号码还没有注册过,请先注册手机号码!");
