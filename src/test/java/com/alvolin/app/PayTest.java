@@ -1,6 +1,7 @@
 package com.alvolin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +60,7 @@ public class PayTest extends AppTestBase {
 	/**
 	 * J38: each project page, as the server serves it to the web view, holds the pay link of an order of its own; the
 	 * link's call asks the prepay host (https, through the backend replacement), which refuses an order that no page
-	 * made. The WeChat stand-in answers unpaid and the result screen shows the failure; answered paid, no success
+	 * made. The WeChat stand-in answers unpaid and the result screen shows the failure, as for a send failure; answered paid, no success
 	 * shows while the order can't be had (offline, or unpaid); once paid, each order shows its project and amount.
 	 */
 	@Test
@@ -79,6 +80,10 @@ public class PayTest extends AppTestBase {
 		idleFor(100);
 		assertEquals("支付结果", ((TextView) result.findViewById(R.id.title)).getText().toString());
 		assertEquals("支付失败", ((TextView) result.findViewById(R.id.money)).getText().toString());
+		WXPayEntryActivity sendFailed = launch(new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class)
+				.putExtra(WXAPIFactory.EXTRA_TYPE, WXAPIFactory.TYPE_PAY).putExtra(WXAPIFactory.EXTRA_ERR_CODE, -3));
+		assertFalse(latestDialog().isShowing());
+		assertEquals("支付失败", ((TextView) sendFailed.findViewById(R.id.money)).getText().toString());
 
 		WXAPIFactory.answerPaidForTest(true);
 		bridge.payWechat(order);

@@ -58,8 +58,6 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
         // 微信支付状态回调接口
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
-        // Passes the intent that launched this activity to the handler methods below.
-        api.handleIntent(getIntent(), this);
 
 
         backToMain = (Button) findViewById(R.id.backToMain);
@@ -83,6 +81,9 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 startActivity(i);
             }
         });
+        // Passes the intent that launched this activity to the handler methods below, once the
+        // views they fill are found.
+        api.handleIntent(getIntent(), this);
     }
 
     /**
@@ -127,7 +128,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
     /**
      * Only type 5 responses are handled. errCode 0 fetches the order from the server and shows it.
-     * -1 shows a failure text. -2 shows a toast and closes the screen.
+     * -2 shows a toast and closes the screen. Any other errCode shows a failure text.
      */
     @Override
     public void onResp(BaseResp resp) {
@@ -184,7 +185,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 task.setEntry("order_id", SDKWarp.getOrderId());
                 task.execute("http://api.example:8081/zhongchou/api/order/info");
             }
-            else if (resp.errCode == -1)
+            else if (resp.errCode != -2)
             {
                 Constants.closeDlg(sweetDlg);
                 successView.setVisibility(View.GONE);

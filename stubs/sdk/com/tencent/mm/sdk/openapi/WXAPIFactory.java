@@ -1,14 +1,13 @@
 // Stand-in for the WeChat SDK (com.tencent.mm.sdk.openapi.WXAPIFactory) as a billing stand-in that
 // answers unpaid: sendReq starts <package>.wxapi.WXPayEntryActivity, as WeChat does, with a pay
-// response (type 5) whose errCode is -1 (not paid); handleIntent delivers it to the handler on the
-// main looper. Only a test's own call to answerPaidForTest(true) makes it answer paid (errCode 0).
+// response (type 5) whose errCode is -1 (not paid); handleIntent delivers it to the handler before
+// it returns, as the SDK does. Only a test's own call to answerPaidForTest(true) makes it answer
+// paid (errCode 0).
 package com.tencent.mm.sdk.openapi;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
@@ -51,13 +50,7 @@ public class WXAPIFactory {
 				if (intent == null || !intent.hasExtra(EXTRA_TYPE)) {
 					return false;
 				}
-				final BaseResp resp = new BaseResp(intent.getIntExtra(EXTRA_TYPE, 0), intent.getIntExtra(EXTRA_ERR_CODE, -1));
-				new Handler(Looper.getMainLooper()).post(new Runnable() {
-					@Override
-					public void run() {
-						handler.onResp(resp);
-					}
-				});
+				handler.onResp(new BaseResp(intent.getIntExtra(EXTRA_TYPE, 0), intent.getIntExtra(EXTRA_ERR_CODE, -1)));
 				return true;
 			}
 		};
