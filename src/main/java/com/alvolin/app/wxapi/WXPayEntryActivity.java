@@ -178,7 +178,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                         // were.
                         Constants.closeDlg(sweetDlg);
                     }
-                });
+                }, true);
 
                 // The order id must be set before execute(), because it becomes part of the
                 // request.
