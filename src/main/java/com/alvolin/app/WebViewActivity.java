@@ -3,11 +3,13 @@ package com.alvolin.app;
 import android.app.ProgressDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -56,6 +58,8 @@ public class WebViewActivity extends BaseActivity {
 		public void onClick(View v) {
 			if (v.getId() == R.id.leftImg) {
 				if (webView.canGoBack()) {
+					WebBackForwardList history = webView.copyBackForwardList();
+					bridgeFor(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
 					webView.goBack();
 				} else {
 					Utils.makeToast(WebViewActivity.this, "这已经是最后一页了。");
@@ -88,6 +92,19 @@ public class WebViewActivity extends BaseActivity {
 			url += "&from=APP";
 		}
 		return url;
+	}
+
+	/**
+	 * The native bridge is for the app's own pages alone: those on the host of the page the app opened here. Set before
+	 * each page loads, as the web view takes it up at the next load.
+	 */
+	private void bridgeFor(String pageUrl) {
+		String own = getIntent().getStringExtra("key_url");
+		if (TextUtils.equals(Uri.parse(pageUrl).getHost(), own == null ? null : Uri.parse(own.trim()).getHost())) {
+			webView.addJavascriptInterface(sdkWarp, "alvolin");
+		} else {
+			webView.removeJavascriptInterface("alvolin");
+		}
 	}
 
 	@Override
@@ -214,6 +231,7 @@ public class WebViewActivity extends BaseActivity {
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
 			WebViewActivity.this.url = url;
+			bridgeFor(url);
 			view.loadUrl(getUserLoginUrl(url));
 			return true;
 		}

@@ -1,6 +1,8 @@
 package com.alvolin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +18,8 @@ public class DiscoveryWebTest extends AppTestBase {
 
 	/**
 	 * J39 (with J25's web share): the page opens with the user's id added, takes the page's title, keeps links inside
-	 * with the id, goes back through its history (the engine's, as the shadow keeps it) then says it is the last page, shares the page and closes.
+	 * with the id (the bridge only on the opened page's host), goes back through its history (the engine's, as the shadow
+	 * keeps it) then says it is the last page, shares the page and closes.
 	 */
 	@Test
 	public void webPageTitleHistoryShareAndClose() {
@@ -30,13 +33,16 @@ public class DiscoveryWebTest extends AppTestBase {
 		assertEquals("http://203.0.113.7:8080/page/activity.html?UserID=" + me, shadow.getLastLoadedUrl());
 		shadow.getWebChromeClient().onReceivedTitle(view, "activity.html");
 		assertEquals("activity.html", title.getText().toString());
+		assertNotNull(shadow.getJavascriptInterface("alvolin"));
 		shadow.getWebViewClient().shouldOverrideUrlLoading(view, "http://wxpay.example/wxpay/build/zhongchou.php?id=2");
 		assertEquals("http://wxpay.example/wxpay/build/zhongchou.php?id=2&UserID=" + me + "&from=APP", shadow.getLastLoadedUrl());
+		assertNull(shadow.getJavascriptInterface("alvolin"));
 
 		shadow.pushEntryToHistory("http://203.0.113.7:8080/page/activity.html?UserID=" + me);
 		shadow.pushEntryToHistory(shadow.getLastLoadedUrl());
 		click(web, R.id.leftImg);
 		assertEquals(1, shadow.getGoBackInvocations());
+		assertNotNull(shadow.getJavascriptInterface("alvolin"));
 		click(web, R.id.leftImg);
 		assertEquals(1, shadow.getGoBackInvocations());
 		assertEquals("这已经是最后一页了。", latestToast());
