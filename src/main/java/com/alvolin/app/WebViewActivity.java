@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
@@ -208,13 +209,16 @@ public class WebViewActivity extends BaseActivity {
 				mCustomView = view;
 				mCustomViewCallback = callback;
 				mOriginalOrientation = getRequestedOrientation();
-				setRequestedOrientation(mOriginalOrientation);
+				((ViewGroup) getWindow().getDecorView()).addView(view, new ViewGroup.LayoutParams(
+						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				setRequestedOrientation(requestedOrientation);
 			}
 		}
 
 		@Override
 		public void onHideCustomView() {
 			mCustomView.setVisibility(View.GONE);
+			((ViewGroup) getWindow().getDecorView()).removeView(mCustomView);
 			mCustomView = null;
 
 			try {

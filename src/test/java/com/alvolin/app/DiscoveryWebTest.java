@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -19,7 +21,7 @@ public class DiscoveryWebTest extends AppTestBase {
 	/**
 	 * J39 (with J25's web share): the page opens with the user's id added, takes the page's title, keeps links inside
 	 * with the id (the bridge only on the opened page's host), goes back through its history (the engine's, as the shadow
-	 * keeps it) then says it is the last page, shares the page and closes.
+	 * keeps it) then says it is the last page, shows a video full screen, shares the page and closes.
 	 */
 	@Test
 	public void webPageTitleHistoryShareAndClose() {
@@ -46,6 +48,15 @@ public class DiscoveryWebTest extends AppTestBase {
 		click(web, R.id.leftImg);
 		assertEquals(1, shadow.getGoBackInvocations());
 		assertEquals("这已经是最后一页了。", latestToast());
+
+		View video = new View(web);
+		int before = web.getRequestedOrientation();
+		shadow.getWebChromeClient().onShowCustomView(video, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, () -> { });
+		assertEquals(web.getWindow().getDecorView(), video.getParent());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, web.getRequestedOrientation());
+		shadow.getWebChromeClient().onHideCustomView();
+		assertNull(video.getParent());
+		assertEquals(before, web.getRequestedOrientation());
 
 		OnekeyShare.last = null;
 		click(web, R.id.rightImg);
