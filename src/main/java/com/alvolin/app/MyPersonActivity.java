@@ -416,6 +416,10 @@ public class MyPersonActivity extends BaseActivity {
 		}
 
 		// 2，大学
+		if (Constants.schoolBean == null && school_text.getTag() == null) {
+			Utils.makeToast(MyPersonActivity.this, getString(R.string.str_input_school));
+			return;
+		}
 		int schoolId;
 		// A school picked this session takes priority. Otherwise the tag set by a successful
 		// updateInfo is used.

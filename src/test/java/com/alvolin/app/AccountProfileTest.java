@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -113,5 +117,17 @@ public class AccountProfileTest extends AppTestBase {
 		click(me, R.id.rightText);
 		waitForToast("更新用户信息失败!");
 		assertEquals("Li", server.store.users.values().iterator().next().name);
+
+		ConnectivityManager cm = (ConnectivityManager) me.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo on = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		MyPersonActivity offline = launch(me.getIntent());
+		Dialog loading = latestDialog();
+		waitFor(() -> !loading.isShowing());
+		shadowOf(cm).setActiveNetworkInfo(on);
+		click(offline, R.id.rightText);
+		type(offline, R.id.name, "Li Lei");
+		click(offline, R.id.rightText);
+		assertEquals("请选择学校", latestToast());
 	}
 }
