@@ -486,10 +486,11 @@ public class MyPersonActivity extends BaseActivity {
 							.Post("http://203.0.113.7:8080/user/UpdateUserHeadImg.api", data,
 									UploadResult.class);
 					if (null != bean && bean.getSuccess()) {
-						// A Toast needs a Looper on the calling thread. Looper.loop then keeps
-						// this thread running to deliver it.
+						// makeToast posts the toast to the main thread, so this thread's looper
+						// is quit before it loops and the thread ends.
 						Looper.prepare();
 						Utils.makeToast(MyPersonActivity.this, "上传头像成功");
+						Looper.myLooper().quit();
 						Looper.loop();// 进入loop中的循环，查看消息队列  
 					}
 				}
