@@ -32,6 +32,7 @@ public class FindPasswdActivity extends BaseActivity {
 	SweetAlertDialog loadingDlg;
 	@Override
 	protected void onDestroy() {
+		timeHandler.removeMessages(10);
 		super.onDestroy();
 	}
 

@@ -343,6 +343,12 @@ public class RegSetpTwoActivity extends BaseActivity {
                                      inviteCode.getText().toString()));
     }
 
+    @Override
+    protected void onDestroy() {
+        timeHandler.removeMessages(10);
+        super.onDestroy();
+    }
+
     /**
      * (non-Javadoc)
      * @see com.v210.frame.BaseActivity#onRequestData()
