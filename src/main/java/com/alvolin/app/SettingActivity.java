@@ -113,7 +113,7 @@ public class SettingActivity extends BaseActivity {
 					
 					@Override
 					public void onFail(int errorCode) {
-						
+						Utils.makeToast(SettingActivity.this, "登出除错,请稍后重试!");
 					}
 				});
 				

@@ -208,12 +208,12 @@ public class PersonFragment extends BaseFragment {
 
                     break;
                 case R.id.exit_btn://退出登录
-                    // Local session data is dropped only after the server reports success. onFail
-                    // is empty, so a failed request leaves the user logged in with no message.
+                    // Local session data is dropped only after the server reports success. A
+                    // failed request leaves the user logged in and says so.
                     HttpAsyncTask logout = new HttpAsyncTask(ResultBean.class, new HttpAsyncCallback() {
                         @Override
                         public void onFail(int errorCode) {
-
+                            Utils.makeToast(context, "登出除错,请稍后重试!");
                         }
 
                         @Override
