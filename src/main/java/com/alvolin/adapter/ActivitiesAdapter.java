@@ -116,7 +116,7 @@ public class ActivitiesAdapter  extends BaseAdapter {
 					public void onFail(int errorCode) {
 						Utils.makeToast(context, "请求失败!");
 					}
-				});
+				}, true);
 
 				UserInfoBean user = (UserInfoBean) FrameApplication.getInstance().getFileCache().getAsObject("user_info");
 				int userId = user.getUserID();

@@ -73,7 +73,7 @@ public class SDKWarp {
 				Utils.makeToast(context, "网络请求错误,请稍后重试!");
 			}
 
-		});
+		}, true);
 		request.setEntry("order_id", id);
 		// Stored before the request runs, so getOrderId returns this id even if the request fails.
 		orderId = id;

@@ -37,6 +37,7 @@ public class HttpAsyncTask extends AsyncTask<String, Long, Object> {
 		super();
 		this.clazzObj = clazzName;
 		this.callback = call;
+		this.isPost = isPost;
 	}
 	
 	
