@@ -135,7 +135,8 @@ public class GroupRecordCommentsAdapter extends BaseAdapter{
 		// The logged-in user is read from the file cache on every bind. With no cached user, no
 		// delete option is attached.
 		final UserInfoBean userInfo = (UserInfoBean) FrameApplication.getInstance().getFileCache().getAsObject("user_info");
-		
+		// A recycled row must not keep the delete option of the comment it showed before.
+		holder.linearLy.setOnLongClickListener(null);
 		if(userInfo!=null){
 			// The userID > 0 check stops an unset id of 0 from matching comments whose user id is
 			// also 0.

@@ -14,6 +14,7 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -76,13 +77,18 @@ public class EventTest extends ShareBase {
 	public void j19AuthorDeletesHisCommentAndHisEvent() {
 		member();
 		Post p = post(server.store.records, group, me, "Quiz night");
+		comment(p, other(), "Count me in");
 		comment(p, me, "Bring pens");
 		TeamDetailEventActivity detail = openEvent(p);
 		waitForText(detail, "Bring pens");
 		longPress(detail, "Bring pens");
 		confirm("确认删除这个评论么?");
-		waitFor(() -> p.comments.isEmpty());
+		waitFor(() -> p.comments.size() == 1);
 		waitFor(() -> find(detail.getWindow().getDecorView(), "Bring pens") == null);
+		int dialogs = ShadowDialog.getShownDialogs().size();
+		longPress(detail, "Count me in");
+		idleFor(100);
+		assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
 		click(detail, R.id.del);
 		confirm("确认删除这条事件详情么?");
 		confirm("已经删除事件详情");
