@@ -28,7 +28,7 @@ final class GroupApi {
 
 	static void register(BackendServer s) {
 		s.on("group/MyGroupList.api", r -> {
-			User u = r.p("userID").trim().matches("\\d+") ? r.st.users.get(r.i("userID")) : r.me;
+			User u = r.p("userID").trim().matches("\\d+") ? r.st.users.get(r.i("userID")) : null;
 			List<Object> out = new ArrayList<>();
 			for (Group g : r.st.groups.values())
 				if (Store.role(g, u) >= 0)

@@ -17,10 +17,13 @@ import com.alvolin.beans.GroupBean;
 import com.alvolin.beans.GroupListBeans;
 import com.alvolin.beans.NotifyBean;
 import com.alvolin.beans.ShareList;
+import com.alvolin.beans.UserInfoBean;
 import com.alvolin.utils.ImageOptions;
 import com.v210.frame.BaseActivity;
+import com.v210.frame.FrameApplication;
 import com.v210.http.HttpAsyncCallback;
 import com.v210.http.HttpAsyncTask;
+import com.v210.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,8 +212,9 @@ public class NotifyAdapter extends BaseAdapter {
 						}
 					});
 
+			UserInfoBean userInfo = (UserInfoBean) FrameApplication.getInstance().getFileCache().getAsObject("user_info");
 			requestTeamList
-					.execute("http://203.0.113.7:8080/group/MyGroupList.api?userID={0}");
+					.execute(Utils.GetURLParams("http://203.0.113.7:8080/group/MyGroupList.api?userID={0}", ""+userInfo.getUserID()));
 			break;
 		case 2:
 			Intent intent = new Intent(context, PersonActivity.class);

@@ -191,7 +191,8 @@ public class Constants {
 							
 						}
 					});
-					requestTeamList.execute("http://203.0.113.10:8080/group/MyGroupList.api?userID={0}");
+					UserInfoBean userInfo = (UserInfoBean) FrameApplication.getInstance().getFileCache().getAsObject(Constants.KEY_USER_INFO);
+					requestTeamList.execute(Utils.GetURLParams("http://203.0.113.10:8080/group/MyGroupList.api?userID={0}", ""+userInfo.getUserID()));
 				}
 			}else if(tmp.equalsIgnoreCase("gotourl")) {
 				tmp= getSub(jumpURL, false).trim();
