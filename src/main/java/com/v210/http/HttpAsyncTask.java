@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import com.github.kevinsawicki.http.HttpRequest;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.v210.frame.FrameApplication;
 import com.v210.utils.LogWriter;
 import com.v210.utils.Utils;
@@ -14,7 +15,8 @@ public class HttpAsyncTask extends AsyncTask<String, Long, Object> {
 	
 	public static final int ERROR_REQUEST_NULL = 100;
 	/**
-	 * Reported for every null result: no network, non-200 status, or empty parse.
+	 * Reported for every null result: no network, non-200 status, a body that can't be read or is not
+	 * JSON of the target class, or empty parse.
 	 */
 	public static final int ERROR_PARSER_NULL = 101;
 	
@@ -121,12 +123,18 @@ public class HttpAsyncTask extends AsyncTask<String, Long, Object> {
 			} catch (HttpRequest.HttpRequestException e) {
 				return resultObj;
 			}
-			tmpJson = request.body();
-			LogWriter.i("url = "+param[0]);
-			LogWriter.i(tmpJson);
-			Gson gson = new Gson();
-			// Parsed into the class given to the constructor; that instance reaches onSuccess.
-			resultObj = gson.fromJson(tmpJson, clazzObj);
+			try {
+				tmpJson = request.body();
+				LogWriter.i("url = "+param[0]);
+				LogWriter.i(tmpJson);
+				Gson gson = new Gson();
+				// Parsed into the class given to the constructor; that instance reaches onSuccess.
+				resultObj = gson.fromJson(tmpJson, clazzObj);
+			} catch (HttpRequest.HttpRequestException e) {
+				return resultObj;
+			} catch (JsonSyntaxException e) {
+				return resultObj;
+			}
 		}
 		return resultObj;
 	}
