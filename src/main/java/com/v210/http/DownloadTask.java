@@ -18,6 +18,8 @@ public class DownloadTask extends AsyncTask<String, Long, File> {
 	private HttpAsyncOptionCallback opCallback;
 	private String ex ;
 	private String name;
+	// Stays 0 when code() itself throws, so onFail can receive 0 rather than an HTTP status.
+	private int httpErrorCode = 0;
 	
 	/**
 	 * name becomes the temp-file prefix, which File.createTempFile requires to be at least three
@@ -49,12 +51,10 @@ public class DownloadTask extends AsyncTask<String, Long, File> {
 	protected File doInBackground(String... param) {
 		
 		File downloadFile = null;
-		// Stays 0 when code() itself throws, so onFail can receive 0 rather than an HTTP status.
-		int httpErrorCode = 0;
 		try {
 			HttpRequest request = HttpRequest.get(param[0]);
 			httpErrorCode = request.code();
-			// Any non-OK status leaves the file null without calling onFail.
+			// Any non-OK status leaves the file null, so onPostExecute reports onFail.
 			if(request.ok()){
 				downloadFile = File.createTempFile(name, ex);
 				request.receive(downloadFile);
@@ -62,14 +62,14 @@ public class DownloadTask extends AsyncTask<String, Long, File> {
 				this.publishProgress(downloadFile.length());
 			}
 		} catch (HttpRequest.HttpRequestException e) {
-			if(callback != null){
-				// Runs on the worker thread, unlike the other callbacks.
-				callback.onFail(httpErrorCode);
+			// A partly received file is not kept.
+			if(downloadFile != null){
+				downloadFile.delete();
 			}
 			downloadFile = null;
 		} catch (IOException e) {
-			if(callback != null){
-				callback.onFail(httpErrorCode);
+			if(downloadFile != null){
+				downloadFile.delete();
 			}
 			downloadFile = null;
 		}
@@ -92,9 +92,13 @@ public class DownloadTask extends AsyncTask<String, Long, File> {
 	
 	@Override
 	protected void onPostExecute(File result) {
-		// Also runs after a failure or non-OK status, with null as result.
+		// A failure or non-OK status leaves null as result and is reported on the UI thread.
 		if(callback != null){
-			callback.onSuccess(result);
+			if(result != null){
+				callback.onSuccess(result);
+			}else{
+				callback.onFail(httpErrorCode);
+			}
 		}
 	}
 }

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.AsyncTask;
 import android.view.View;
 
 import com.v210.frame.FrameApplication;
 
 import org.junit.Test;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** J48 settings and log out, J49 about, J44 check for an update; all from the profile tab. */
 public class AccountSettingsTest extends AppTestBase {
@@ -74,6 +77,7 @@ public class AccountSettingsTest extends AppTestBase {
 	@Test
 	public void newerVersionIsOfferedOnOpeningAndFromTheProfileTab() {
 		server.store.data.getAsJsonObject("AppInfo").addProperty("Version", "1.0.1");
+		server.store.data.getAsJsonObject("AppInfo").addProperty("ApkUrl", "http://203.0.113.7:8080/files/gone.apk");
 		View tab = tab("13800000044");
 		waitFor(() -> latestDialog() instanceof AlertDialog && latestDialog().isShowing());
 		AlertDialog onOpen = (AlertDialog) latestDialog();
@@ -86,6 +90,11 @@ public class AccountSettingsTest extends AppTestBase {
 		assertEquals("新版本 发现新的版本,是否要更新?", shadowOf(dlg).getTitle() + " " + shadowOf(dlg).getMessage());
 		dlg.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		waitForToast("转入后台下载,完成后会提示您更新.");
+		AtomicBoolean downloaded = new AtomicBoolean(); // the download (answered 404) runs before this on the serial executor
+		AsyncTask.SERIAL_EXECUTOR.execute(() -> downloaded.set(true));
+		waitFor(downloaded::get);
+		idleFor(100);
+		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 
 	@Test
