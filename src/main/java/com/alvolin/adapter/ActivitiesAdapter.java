@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alvolin.app.LoginActivity;
 import com.alvolin.app.R;
 import com.alvolin.app.WebViewActivity;
 import com.alvolin.beans.ListItem;
@@ -119,6 +120,10 @@ public class ActivitiesAdapter  extends BaseAdapter {
 				}, true);
 
 				UserInfoBean user = (UserInfoBean) FrameApplication.getInstance().getFileCache().getAsObject("user_info");
+				if (user == null) {
+					context.startActivity(new Intent(context, LoginActivity.class));
+					return;
+				}
 				int userId = user.getUserID();
 				FrameApplication.REQUEST_HEADER.put("userId", String.valueOf(userId));
 				request.setEntry("project_id", itemData.getProjectId());

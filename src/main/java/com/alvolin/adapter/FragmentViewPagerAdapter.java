@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Fragments and titles are paired by index.
  */
 public class FragmentViewPagerAdapter extends FragmentPagerAdapter{
-	private ArrayList<BaseFragment> fragments;
+	private ArrayList<BaseFragment> fragments = new ArrayList<BaseFragment>();
 	
 	private ArrayList<String> titleList = null;
 
