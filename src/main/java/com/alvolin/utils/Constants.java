@@ -142,9 +142,13 @@ public class Constants {
 			if (tmp.equalsIgnoreCase("gotoactivity")) {
 				tmp = getSub(jumpURL, false);
 				if (tmp != null) {
-					// A non-numeric argument throws NumberFormatException here, and the caller
-					// receives it.
-					int shareID = Integer.parseInt(tmp.trim());
+					// A non-numeric argument opens nothing, as an unknown command does.
+					int shareID;
+					try {
+						shareID = Integer.parseInt(tmp.trim());
+					} catch (NumberFormatException e) {
+						return;
+					}
 					Intent intent = new Intent(context, ShareDetailActivity.class);
 					ShareList shareList = new ShareList();
 					shareList.setShareID(shareID);
@@ -161,7 +165,12 @@ public class Constants {
 				if(tmp!=null) {
 					// The detail screen opens only after the group list request finishes. onFail
 					// is empty, so a failed request opens nothing.
-					final int groupID=Integer.parseInt(tmp.trim());
+					final int groupID;
+					try {
+						groupID = Integer.parseInt(tmp.trim());
+					} catch (NumberFormatException e) {
+						return;
+					}
 					
 					HttpAsyncTask requestTeamList = new HttpAsyncTask(GroupListBeans.class,new HttpAsyncCallback() {
 						
@@ -195,11 +204,13 @@ public class Constants {
 					requestTeamList.execute(Utils.GetURLParams("http://203.0.113.10:8080/group/MyGroupList.api?userID={0}", ""+userInfo.getUserID()));
 				}
 			}else if(tmp.equalsIgnoreCase("gotourl")) {
-				tmp= getSub(jumpURL, false).trim();
-				Intent intent = new Intent(context, WebViewActivity.class);
-				intent.putExtra(Constants.KEY_TITLE, "活动");
-				intent.putExtra(Constants.KEY_URL, tmp);
-				context.startActivity(intent);
+				tmp= getSub(jumpURL, false);
+				if(tmp!=null) {
+					Intent intent = new Intent(context, WebViewActivity.class);
+					intent.putExtra(Constants.KEY_TITLE, "活动");
+					intent.putExtra(Constants.KEY_URL, tmp.trim());
+					context.startActivity(intent);
+				}
 			}
 		}
 	}

@@ -79,7 +79,11 @@ public class UrlJump {
 			if (iSuc != -1 && iEnd != -1) {
 				if (iEnd >= iSuc) {
 					String info = url.substring(iSuc + 1, iEnd);
-					nID = Integer.valueOf(info);
+					try {
+						nID = Integer.valueOf(info);
+					} catch (NumberFormatException e) {
+						nID = 0;
+					}
 				}
 			}
 		}
@@ -109,7 +113,7 @@ public class UrlJump {
 			}
 			shareText = url.substring(shareIndex + "shareText=".length(), url.length());
 			int And = shareText.indexOf('&');
-			if (And > 0 && And < shareText.length()) {
+			if (And >= 0 && And < shareText.length()) {
 				shareText = shareText.substring(0, And);
 			}
 		}
@@ -117,7 +121,7 @@ public class UrlJump {
 	}
 
 	public static boolean jumpTo(BaseActivity context, String url) {
-		if (url.toLowerCase(Locale.getDefault()).startsWith(HTTP_PREFIX)) {
+		if (url.toLowerCase(Locale.getDefault()).startsWith(HTTP_PREFIX) || url.toLowerCase(Locale.getDefault()).startsWith("https://")) {
 			getShareText(url);
 			Intent intent = new Intent(context, WebViewActivity.class);
 			intent.putExtra("URL", url);
@@ -129,7 +133,7 @@ public class UrlJump {
 	}
 
 	public static boolean jumpTo(BaseActivity context, String url, WebView webView) {
-		if (url.toLowerCase(Locale.getDefault()).startsWith(HTTP_PREFIX)) {
+		if (url.toLowerCase(Locale.getDefault()).startsWith(HTTP_PREFIX) || url.toLowerCase(Locale.getDefault()).startsWith("https://")) {
 			webView.loadUrl(url);
 		}
 

@@ -72,7 +72,7 @@ public class DiscoveryTest extends AppTestBase {
 		assertEquals("http://203.0.113.7:8080/page/activity.html", web.getStringExtra("key_url"));
 	}
 
-	/** The other link forms JumpTo takes: a share, a team (member or not), a gotourl page; others do nothing. */
+	/** The other link forms JumpTo takes: a share, a team (member or not), a gotourl page; others, and a non-numeric id, do nothing. */
 	@Test
 	public void jumpToLinkForms() {
 		int me = server.addUser("13800000053", "secret1", "Zheng", 1);
@@ -91,6 +91,9 @@ public class DiscoveryTest extends AppTestBase {
 		Constants.JumpTo(main, "gotourl:http://203.0.113.7:8080/page/a.html");
 		assertEquals("http://203.0.113.7:8080/page/a.html", shadowOf(main).getNextStartedActivity().getStringExtra("key_url"));
 		Constants.JumpTo(main, "gotoexchangelist:3");
+		Constants.JumpTo(main, "gotoactivity:");
+		Constants.JumpTo(main, "gototeamdetail:12:3");
+		idleFor(100);
 		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 
