@@ -25,8 +25,8 @@ public class RoundRectLabelView extends View
 	 * rows, it shows only the first rows and adds an expand or collapse caption row beneath them.
 	 */
 	private String mText = "";
-	private String mCollapseText;
-	private String mTitle;
+	private String mCollapseText = "";
+	private String mTitle = "";
 	private Paint mTextPaint;
 	private RectF rect;
 	private int textSize;
@@ -86,10 +86,10 @@ public class RoundRectLabelView extends View
 				showIcon = true;
 			}
 		}
-		iconTextColor = Attributes.getResourceId(9, R.color.black);
-		textColor = Attributes.getColor(3, R.color.fontTextGray);
-		explanTextColor = Attributes.getColor(4, R.color.fontBlue);
-		backColor = Attributes.getColor(5, R.color.white);
+		iconTextColor = Attributes.getColor(9, getResources().getColor(R.color.black));
+		textColor = Attributes.getColor(3, getResources().getColor(R.color.fontTextGray));
+		explanTextColor = Attributes.getColor(4, getResources().getColor(R.color.fontBlue));
+		backColor = Attributes.getColor(5, getResources().getColor(R.color.white));
 		setTextColor(textColor);
 		// The default size is 36 px. The paint size is changed only for a positive value.
 		textSize = Attributes.getDimensionPixelOffset(6, 36);
@@ -223,6 +223,7 @@ public class RoundRectLabelView extends View
 
 	public void setTextColor(int color) 
 	{
+		textColor = color;
 		mTextPaint.setColor(color);
 		invalidate();
 	}
