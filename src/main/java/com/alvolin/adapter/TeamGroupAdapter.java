@@ -66,6 +66,8 @@ public class TeamGroupAdapter extends HolderBaseAdapter<GroupRecordBean> {
             ImageAdapter imgAdapter = new ImageAdapter((BaseActivity) mContext, bean.getGroupRecordImages());
             gridView.setAdapter(imgAdapter);
         }
+        // A recycled row must not keep the type icon of the record it showed before.
+        typeImage.setImageDrawable(null);
         for (RecordTypeBean recordBean: Constants.recordTypeBeans){
             if (recordBean.getGroupRecordTypeID()  == bean.getGroupRecordTypeID()){
                 if (recordBean.getRecordTypeName().equals("比赛")){

@@ -42,7 +42,7 @@ public class BitmapUtils {
         if (height > MAX_HEIGHT)
             sY = (float) MAX_HEIGHT / height;
 
-        float scale = sX > sY ? sX : sY;
+        float scale = sX < sY ? sX : sY;
 
         Matrix matrix = new Matrix();
         matrix.postScale(scale, scale);
