@@ -14,6 +14,7 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.alvolin.app.ContainerActivity;
 import com.alvolin.app.R;
 import com.alvolin.app.ShareDetailActivity;
@@ -459,7 +460,11 @@ public class Constants {
 	 */
 	public static Object handle(String data, Class<?> className) {
 		Gson gson = new Gson();
-		return gson.fromJson(data, className);
+		try {
+			return gson.fromJson(data, className);
+		} catch (JsonSyntaxException e) {
+			return null;
+		}
 
 	}
 	
