@@ -611,6 +611,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 						// Reached after every outcome of the post, so the dialog never stays on
 						// screen.
 						loadingDlg.dismiss();
+						Looper.myLooper().quit();
 						Looper.loop();
 					}
 				}).start();

@@ -549,8 +549,8 @@ public class AddTeamPictureActivity extends BaseActivity {
 					loadingDlg.show();
 					
 					// The upload runs off the UI thread. Looper.prepare lets Utils.makeToast show
-					// toasts from this thread, and Looper.loop keeps it serving them, so loop does
-					// not return until that looper quits.
+					// toasts from this thread; the looper is quit before Looper.loop, so loop
+					// returns at once and the thread ends.
 					new Thread(new Runnable() {
 						
 						@Override
@@ -578,6 +578,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 								}
 							}
 							loadingDlg.dismiss();
+							Looper.myLooper().quit();
 							Looper.loop();
 						}
 					}).start();

@@ -548,6 +548,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                                 }
                             }
                             loadingDlg.dismiss();
+                            Looper.myLooper().quit();
                             Looper.loop();
                         }
                     }).start();

@@ -135,6 +135,7 @@ public class CreateTeamActivity extends BaseActivity {
 														}
 														loading.dismiss();
 														loadingStatus = LoadingStatus.Loaded;
+														Looper.myLooper().quit();
 														Looper.loop();
 													}
 
@@ -178,6 +179,7 @@ public class CreateTeamActivity extends BaseActivity {
 														}
 														loading.dismiss();
 														loadingStatus = LoadingStatus.Loaded;
+														Looper.myLooper().quit();
 														Looper.loop();
 													}
 

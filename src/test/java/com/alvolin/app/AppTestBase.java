@@ -188,4 +188,13 @@ public abstract class AppTestBase {
 		}
 		throw new AssertionError("no page shown");
 	}
+
+	/** Whether a thread that the screen started (its code on the thread's stack) still runs. */
+	protected static boolean threadRuns(Class<?> screen) {
+		for (StackTraceElement[] stack : Thread.getAllStackTraces().values())
+			for (StackTraceElement f : stack)
+				if (f.getClassName().startsWith(screen.getName() + "$"))
+					return true;
+		return false;
+	}
 }

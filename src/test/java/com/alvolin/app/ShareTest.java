@@ -52,6 +52,7 @@ public class ShareTest extends ShareBase {
 		click(create, R.id.rightText);
 		waitForToast("发布成功");
 		waitFor(create::isFinishing);
+		waitFor(() -> !threadRuns(CreateShareInfoActivity.class));
 		Post p = (Post) server.store.shares.values().toArray()[1];
 		assertEquals("0|Sunset over the lake|1", p.groupId + "|" + p.content + "|" + p.images.size());
 		tapShown(main, R.id.titleRight);

@@ -48,6 +48,7 @@ public class TeamEditTest extends TeamTestBase {
 		assertEquals("Chess Club", invite.getStringExtra("group_name"));
 		assertEquals(1, invite.getIntExtra("invite_type", 0));
 		assertTrue(create.isFinishing());
+		waitFor(() -> !threadRuns(CreateTeamActivity.class));
 		Store.Group g = server.store.groups.values().iterator().next();
 		assertEquals("Chess Club", g.name);
 		assertEquals("[3]", g.tagIds.toString());
@@ -108,6 +109,7 @@ public class TeamEditTest extends TeamTestBase {
 		confirm();
 		waitForToast("修改成功");
 		assertTrue(edit.isFinishing());
+		waitFor(() -> !threadRuns(CreateTeamActivity.class));
 		Store.Group group = server.store.groups.get(g);
 		assertEquals("we play chess and go", group.description);
 		assertEquals(2, group.schoolId);

@@ -46,6 +46,7 @@ public class TeamPhotoTest extends TeamTestBase {
 		waitForToast("上传成功");
 		assertTrue(add.isFinishing());
 		assertEquals(110, shadowOf(add).getResultCode());
+		waitFor(() -> !threadRuns(AddTeamPictureActivity.class));
 		destroy(add);
 		assertEquals(2, server.store.images.size());
 		Store.ShowImage img = server.store.images.values().iterator().next();
