@@ -92,7 +92,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 					pay = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
 					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", 1);
+					pay.putExtra("key_index", files.indexOf("file://" + imgFile2.getPath()));
 					pay.putExtra("ShowDel", true);
 					AddTeamEventSecondActivity.this.startActivityForResult(pay,
 							1002);
@@ -110,7 +110,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 					pay = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
 					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", 2);
+					pay.putExtra("key_index", files.indexOf("file://" + imgFile3.getPath()));
 					pay.putExtra("ShowDel", true);
 					AddTeamEventSecondActivity.this.startActivityForResult(pay,
 							1003);
@@ -128,7 +128,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 					pay = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
 					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", 3);
+					pay.putExtra("key_index", files.indexOf("file://" + imgFile4.getPath()));
 					pay.putExtra("ShowDel", true);
 					AddTeamEventSecondActivity.this.startActivityForResult(pay,
 							1004);
@@ -146,7 +146,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 					pay = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
 					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", 4);
+					pay.putExtra("key_index", files.indexOf("file://" + imgFile5.getPath()));
 					pay.putExtra("ShowDel", true);
 					AddTeamEventSecondActivity.this.startActivityForResult(pay,
 							1005);
@@ -164,7 +164,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 					pay = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
 					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", 5);
+					pay.putExtra("key_index", files.indexOf("file://" + imgFile6.getPath()));
 					pay.putExtra("ShowDel", true);
 					AddTeamEventSecondActivity.this.startActivityForResult(pay,
 							1006);
@@ -182,7 +182,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 					pay = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
 					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", 6);
+					pay.putExtra("key_index", files.indexOf("file://" + imgFile7.getPath()));
 					pay.putExtra("ShowDel", true);
 					AddTeamEventSecondActivity.this.startActivityForResult(pay,
 							1007);
@@ -200,7 +200,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 					pay = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
 					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", 7);
+					pay.putExtra("key_index", files.indexOf("file://" + imgFile8.getPath()));
 					pay.putExtra("ShowDel", true);
 					AddTeamEventSecondActivity.this.startActivityForResult(pay,
 							1008);
@@ -218,7 +218,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 					pay = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
 					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", 8);
+					pay.putExtra("key_index", files.indexOf("file://" + imgFile9.getPath()));
 					pay.putExtra("ShowDel", true);
 					AddTeamEventSecondActivity.this.startActivityForResult(pay,
 							1009);

@@ -66,7 +66,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 		            intent = new Intent(AddTeamPictureActivity.this,
 		                    PhotoViewPagerActivity.class);
 		            intent.putStringArrayListExtra("key_img_list", files);
-		            // key_index is the slot number minus one.
+		            // key_index is the slot's place among the filled slots in that list.
 		            intent.putExtra("key_index", 0);
 		            intent.putExtra("Local", true);
 		            intent.putExtra("ShowDel", true);
@@ -83,7 +83,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 		            intent = new Intent(AddTeamPictureActivity.this,
 		                    PhotoViewPagerActivity.class);
 		            intent.putStringArrayListExtra("key_img_list", files);
-		            intent.putExtra("key_index", 1);
+		            intent.putExtra("key_index", files.indexOf("file://" + imgFile2.getPath()));
 		            intent.putExtra("ShowDel", true);
 		            startActivityForResult(intent, 1002);
 		        }
@@ -98,7 +98,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 		            intent = new Intent(AddTeamPictureActivity.this,
 		                    PhotoViewPagerActivity.class);
 		            intent.putStringArrayListExtra("key_img_list", files);
-		            intent.putExtra("key_index", 2);
+		            intent.putExtra("key_index", files.indexOf("file://" + imgFile3.getPath()));
 		            intent.putExtra("ShowDel", true);
 		            startActivityForResult(intent, 1003);
 		        }
@@ -113,7 +113,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 		            intent = new Intent(AddTeamPictureActivity.this,
 		                    PhotoViewPagerActivity.class);
 		            intent.putStringArrayListExtra("key_img_list", files);
-		            intent.putExtra("key_index", 3);
+		            intent.putExtra("key_index", files.indexOf("file://" + imgFile4.getPath()));
 		            intent.putExtra("ShowDel", true);
 		            startActivityForResult(intent, 1004);
 		        }
@@ -128,7 +128,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 		            intent = new Intent(AddTeamPictureActivity.this,
 		                    PhotoViewPagerActivity.class);
 		            intent.putStringArrayListExtra("key_img_list", files);
-		            intent.putExtra("key_index", 4);
+		            intent.putExtra("key_index", files.indexOf("file://" + imgFile5.getPath()));
 		            intent.putExtra("ShowDel", true);
 		            startActivityForResult(intent, 1005);
 		        }
@@ -143,7 +143,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 		            intent = new Intent(AddTeamPictureActivity.this,
 		                    PhotoViewPagerActivity.class);
 		            intent.putStringArrayListExtra("key_img_list", files);
-		            intent.putExtra("key_index", 5);
+		            intent.putExtra("key_index", files.indexOf("file://" + imgFile6.getPath()));
 		            intent.putExtra("ShowDel", true);
 		            startActivityForResult(intent, 1006);
 		        }
@@ -158,7 +158,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 		            intent = new Intent(AddTeamPictureActivity.this,
 		                    PhotoViewPagerActivity.class);
 		            intent.putStringArrayListExtra("key_img_list", files);
-		            intent.putExtra("key_index", 6);
+		            intent.putExtra("key_index", files.indexOf("file://" + imgFile7.getPath()));
 		            intent.putExtra("ShowDel", true);
 		            startActivityForResult(intent, 1007);
 		        }
@@ -173,7 +173,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 		            intent = new Intent(AddTeamPictureActivity.this,
 		                    PhotoViewPagerActivity.class);
 		            intent.putStringArrayListExtra("key_img_list", files);
-		            intent.putExtra("key_index", 7);
+		            intent.putExtra("key_index", files.indexOf("file://" + imgFile8.getPath()));
 		            intent.putExtra("ShowDel", true);
 		            startActivityForResult(intent, 1008);
 		        }
@@ -188,7 +188,7 @@ public class AddTeamPictureActivity extends BaseActivity {
 		            intent = new Intent(AddTeamPictureActivity.this,
 		                    PhotoViewPagerActivity.class);
 		            intent.putStringArrayListExtra("key_img_list", files);
-		            intent.putExtra("key_index", 8);
+		            intent.putExtra("key_index", files.indexOf("file://" + imgFile9.getPath()));
 		            intent.putExtra("ShowDel", true);
 		            startActivityForResult(intent, 1009);
 		        }

@@ -80,7 +80,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                         createFileList();
                         intent = new Intent(CreateShareInfoActivity.this, PhotoViewPagerActivity.class);
                         // Every slot click that opens the viewer receives a fresh list from
-                        // createFileList. key_index gives the zero-based slot number, and request
+                        // createFileList. key_index gives the slot's place in that list, and request
                         // code 100N returns the result for slot N.
                         intent.putStringArrayListExtra("key_img_list", files);
                         intent.putExtra("key_index", 0);
@@ -98,7 +98,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                         createFileList();
                         intent = new Intent(CreateShareInfoActivity.this, PhotoViewPagerActivity.class);
                         intent.putStringArrayListExtra("key_img_list", files);
-                        intent.putExtra("key_index", 1);
+                        intent.putExtra("key_index", files.indexOf("file://" + imgFile2.getPath()));
                         intent.putExtra("ShowDel",true);
                         startActivityForResult(intent, 1002);
                     }
@@ -112,7 +112,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                         createFileList();
                         intent = new Intent(CreateShareInfoActivity.this, PhotoViewPagerActivity.class);
                         intent.putStringArrayListExtra("key_img_list", files);
-                        intent.putExtra("key_index", 2);
+                        intent.putExtra("key_index", files.indexOf("file://" + imgFile3.getPath()));
                         intent.putExtra("ShowDel",true);
                         startActivityForResult(intent, 1003);
                     }
@@ -126,7 +126,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                         createFileList();
                         intent = new Intent(CreateShareInfoActivity.this, PhotoViewPagerActivity.class);
                         intent.putStringArrayListExtra("key_img_list", files);
-                        intent.putExtra("key_index", 3);
+                        intent.putExtra("key_index", files.indexOf("file://" + imgFile4.getPath()));
                         intent.putExtra("ShowDel",true);
                         startActivityForResult(intent, 1004);
                     }
@@ -140,7 +140,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                         createFileList();
                         intent = new Intent(CreateShareInfoActivity.this, PhotoViewPagerActivity.class);
                         intent.putStringArrayListExtra("key_img_list", files);
-                        intent.putExtra("key_index", 4);
+                        intent.putExtra("key_index", files.indexOf("file://" + imgFile5.getPath()));
                         intent.putExtra("ShowDel",true);
                         startActivityForResult(intent, 1005);
                     }
@@ -154,7 +154,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                         createFileList();
                         intent = new Intent(CreateShareInfoActivity.this, PhotoViewPagerActivity.class);
                         intent.putStringArrayListExtra("key_img_list", files);
-                        intent.putExtra("key_index", 5);
+                        intent.putExtra("key_index", files.indexOf("file://" + imgFile6.getPath()));
                         intent.putExtra("ShowDel",true);
                         startActivityForResult(intent, 1006);
                     }
@@ -168,7 +168,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                         createFileList();
                         intent = new Intent(CreateShareInfoActivity.this, PhotoViewPagerActivity.class);
                         intent.putStringArrayListExtra("key_img_list", files);
-                        intent.putExtra("key_index", 6);
+                        intent.putExtra("key_index", files.indexOf("file://" + imgFile7.getPath()));
                         intent.putExtra("ShowDel",true);
                         startActivityForResult(intent, 1007);
                     }
@@ -182,7 +182,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                         createFileList();
                         intent = new Intent(CreateShareInfoActivity.this, PhotoViewPagerActivity.class);
                         intent.putStringArrayListExtra("key_img_list", files);
-                        intent.putExtra("key_index", 7);
+                        intent.putExtra("key_index", files.indexOf("file://" + imgFile8.getPath()));
                         intent.putExtra("ShowDel",true);
                         startActivityForResult(intent, 1008);
                     }
@@ -196,7 +196,7 @@ public class CreateShareInfoActivity extends BaseActivity {
                         createFileList();
                         intent = new Intent(CreateShareInfoActivity.this, PhotoViewPagerActivity.class);
                         intent.putStringArrayListExtra("key_img_list", files);
-                        intent.putExtra("key_index", 8);
+                        intent.putExtra("key_index", files.indexOf("file://" + imgFile9.getPath()));
                         intent.putExtra("ShowDel",true);
                         startActivityForResult(intent, 1009);
                     }

@@ -213,13 +213,15 @@ public class ShareTest extends ShareBase {
 		android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) viewer.findViewById(R.id.view_pager);
 		assertEquals("2@1", pager.getAdapter().getCount() + "@" + pager.getCurrentItem());
 		CreateShareInfoActivity create = launch(new Intent(main, CreateShareInfoActivity.class));
-		pick(create, R.id.imageView1);
-		click(create, R.id.imageView1);
+		pick(create, R.id.imageView2);
+		pick(create, R.id.imageView3);
+		click(create, R.id.imageView2);
 		Intent view = waitForStarted(create);
+		assertTrue(view.getStringArrayListExtra("key_img_list").get(view.getIntExtra("key_index", -1)).endsWith("/filename2.jpg"));
 		PhotoViewPagerActivity slot = launch(view);
 		tap(slot, "删除");
 		deliver(create, view, slot);
-		click(create, R.id.imageView1);
+		click(create, R.id.imageView2);
 		assertEquals(ImageChooserActivity.class.getName(), waitForStarted(create).getComponent().getClassName());
 	}
 

@@ -37,10 +37,13 @@ public class TeamPhotoTest extends TeamTestBase {
 		click(photos, R.id.addImage);
 		Intent open = waitForStarted(photos);
 		AddTeamPictureActivity add = (AddTeamPictureActivity) launch(open);
-		click(add, R.id.imageView1);
-		pickImage(add, 201);
 		click(add, R.id.imageView2);
 		pickImage(add, 201);
+		click(add, R.id.imageView3);
+		pickImage(add, 201);
+		click(add, R.id.imageView2);
+		Intent view = waitForStarted(add);
+		assertTrue(view.getStringArrayListExtra("key_img_list").get(view.getIntExtra("key_index", -1)).endsWith("/filename2.jpg"));
 		type(add, R.id.text, "match day");
 		click(add, R.id.rightText);
 		waitForToast("上传成功");
