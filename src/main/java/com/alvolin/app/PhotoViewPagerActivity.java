@@ -33,7 +33,7 @@ public class PhotoViewPagerActivity extends BaseActivity {
     @Override
     protected void onInitVariable() {
         index = getIntent().getIntExtra("key_index", 0);
-        data = getIntent().getStringArrayListExtra("key_img_list");
+        data = new ArrayList<String>(getIntent().getStringArrayListExtra("key_img_list"));
         showDel = getIntent().getBooleanExtra("ShowDel", false);
     }
 
@@ -82,7 +82,8 @@ public class PhotoViewPagerActivity extends BaseActivity {
     @Override
     protected void onRequestData() {
         // Expects onInitVariable to have set data and onInitView to have built the adapter. Runs
-        // once per instance, because data is cleared and set to null after the copy.
+        // once per instance, because data is cleared and set to null after the copy. data is
+        // this screen's own copy, so the intent keeps its list for a recreated screen.
         imagesList.clear();
         imagesList.addAll(data);
         data.clear();

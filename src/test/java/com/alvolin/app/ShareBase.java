@@ -59,6 +59,14 @@ abstract class ShareBase extends AppTestBase {
 			}
 	}
 
+	/** Turns the phone: the system makes the screen anew from the same intent; returns the new one. */
+	protected Activity rotate(Activity screen) {
+		for (org.robolectric.android.controller.ActivityController<?> c : screens)
+			if (c.get() == screen)
+				return c.recreate().get();
+		throw new AssertionError("not launched here");
+	}
+
 	/** Li, creator of the team Band, logged in through the app (the home tab then knows his teams). */
 	protected MainActivity member() {
 		me = server.addUser("13800000021", "secret1", "Li", 1);

@@ -212,6 +212,8 @@ public class ShareTest extends ShareBase {
 		waitForText(viewer, "图片浏览");
 		android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) viewer.findViewById(R.id.view_pager);
 		assertEquals("2@1", pager.getAdapter().getCount() + "@" + pager.getCurrentItem());
+		viewer = (PhotoViewPagerActivity) rotate(viewer);
+		assertEquals(2, ((android.support.v4.view.ViewPager) viewer.findViewById(R.id.view_pager)).getAdapter().getCount());
 		CreateShareInfoActivity create = launch(new Intent(main, CreateShareInfoActivity.class));
 		pick(create, R.id.imageView2);
 		pick(create, R.id.imageView3);
