@@ -54,7 +54,9 @@ final class PostApi {
 			Post p = r.st.records.get(r.i("groupRecordID"));
 			if (p == null)
 				return ok("内容已被删除", m("TotalPageCount", 1));
-			return ok("", m("GroupRecord", r.st.recordView(p, r.me), "TotalPageCount", 1, "GroupRecordCommentList", comments(r, p)));
+			Map<String, Object> page = Store.page(comments(r, p), r.i("pageIndex"), "GroupRecordCommentList");
+			page.put("GroupRecord", r.st.recordView(p, r.me));
+			return ok("", page);
 		});
 		s.on("Group/CreateGroupRecordComment.api", r -> comment(r, r.st.records.get(r.i("groupRecordID")), null));
 		s.on("Group/DelGroupRecordComment.api", r -> deleteComment(r, r.st.records.values(), r.i("groupRecordCommentID")));

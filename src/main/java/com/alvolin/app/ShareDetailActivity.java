@@ -121,7 +121,12 @@ public class ShareDetailActivity extends BaseActivity {
             @Override
             public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
                 // Pre-increment stores the new page number in the field before it is requested.
-                getCommentsList(++pageIndex);
+                // Nothing is asked while a load runs or after the last page.
+                if (loadingStatus == LoadingStatus.Loaded) {
+                    getCommentsList(++pageIndex);
+                } else {
+                    pullToRefreshLayout.refreshFinish(0);
+                }
             }
         });
         password = (EditText) findViewById(R.id.password);
@@ -147,7 +152,7 @@ public class ShareDetailActivity extends BaseActivity {
                                     shareCommentBean = null;
                                     // Reloads from page 1 only when no page load is running.
                                     // pageIndex becomes 1 so the next load-more asks for page 2.
-                                    if (loadingStatus == LoadingStatus.Loaded) {
+                                    if (loadingStatus == LoadingStatus.Loaded || loadingStatus == LoadingStatus.LoadMax) {
                                         data.clear();
                                         adapter.notifyDataSetChanged();
                                         getCommentsList(1);
@@ -384,7 +389,7 @@ public class ShareDetailActivity extends BaseActivity {
      */
     public void updateData(){
         if (Utils.isNetworkAvailable()){
-            if(loadingStatus==LoadingStatus.Loaded){
+            if(loadingStatus==LoadingStatus.Loaded || loadingStatus==LoadingStatus.LoadMax){
                 data.clear();
                 adapter.notifyDataSetChanged();
                 getCommentsList(1);
@@ -477,8 +482,10 @@ public class ShareDetailActivity extends BaseActivity {
                 }
 
                 // Runs even when getData() is null, so a response without data still allows
-                // further loads.
-                loadingStatus = LoadingStatus.Loaded;
+                // further loads; a last page keeps LoadMax.
+                if (loadingStatus == LoadingStatus.Loading) {
+                    loadingStatus = LoadingStatus.Loaded;
+                }
                 mPullRefreshListView.refreshFinish(0);
                 dlg.dismiss();
             }

@@ -122,8 +122,12 @@ public class TeamDetailEventActivity extends BaseActivity {
 			@Override
 			public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
 				// The field is raised before the call, so it always holds the last page that was
-				// asked for.
-				getCommentsList(++pageIndex);
+				// asked for. Nothing is asked while a load runs or after the last page.
+				if (loadingStatus == LoadingStatus.Loaded) {
+					getCommentsList(++pageIndex);
+				} else {
+					pullToRefreshLayout.refreshFinish(0);
+				}
 			}
 		});
 
@@ -161,7 +165,7 @@ public class TeamDetailEventActivity extends BaseActivity {
 
 							// The list is reloaded from page 1 only when no load is running;
 							// otherwise the new comment shows up on a later refresh.
-							if (loadingStatus == LoadingStatus.Loaded) {
+							if (loadingStatus == LoadingStatus.Loaded || loadingStatus == LoadingStatus.LoadMax) {
 								data.clear();
 								adapter.notifyDataSetChanged();
 								getCommentsList(1);
@@ -448,7 +452,7 @@ public class TeamDetailEventActivity extends BaseActivity {
 		} else {
 			// Restart from page 1 only when idle, so a running request does not append into a list
 			// that was just cleared.
-			if (loadingStatus == LoadingStatus.Loaded) {
+			if (loadingStatus == LoadingStatus.Loaded || loadingStatus == LoadingStatus.LoadMax) {
 				data.clear();
 				adapter.notifyDataSetChanged();
 				getCommentsList(1);
@@ -478,7 +482,7 @@ public class TeamDetailEventActivity extends BaseActivity {
 
 	private void getCommentsList(int pageIndex) {
 		// While Loading, updateData, onRequestData and the post-comment reload do nothing; both
-		// callbacks set it back to Loaded.
+		// callbacks set it back to Loaded, or to LoadMax once the last page is in.
 		loadingStatus = LoadingStatus.Loading;
 
 		final SweetAlertDialog dlg = Constants.createProgressDialog(TeamDetailEventActivity.this);
@@ -514,7 +518,9 @@ public class TeamDetailEventActivity extends BaseActivity {
 						shareUpdateUI();
 					}
 				}
-				loadingStatus = LoadingStatus.Loaded;
+				if (loadingStatus == LoadingStatus.Loading) {
+					loadingStatus = LoadingStatus.Loaded;
+				}
 				mPullRefreshListView.refreshFinish(0);
 				dlg.dismiss();
 			}
@@ -526,7 +532,7 @@ public class TeamDetailEventActivity extends BaseActivity {
 				dlg.dismiss();
 			}
 		});
-		requestComment.execute(Utils.GetURLParams("http://203.0.113.7:8080/Group/GroupRecordComment.api?groupRecordID={0}", String.valueOf(bean.getGroupRecordID())));
+		requestComment.execute(Utils.GetURLParams("http://203.0.113.7:8080/Group/GroupRecordComment.api?groupRecordID={0}&pageIndex={1}", String.valueOf(bean.getGroupRecordID()), String.valueOf(pageIndex)));
 	}
 	
 	private void shareUpdateUI() {

@@ -114,6 +114,24 @@ public class EventTest extends ShareBase {
 		assertTrue(detail.isFinishing());
 	}
 
+	@Test
+	public void j19CommentsLoadPageByPageAndStopAtTheLastPage() {
+		member();
+		Post p = post(server.store.records, group, other(), "Long talk");
+		for (int i = 1; i <= 12; i++)
+			comment(p, me, "Note " + i);
+		TeamDetailEventActivity detail = openEvent(p);
+		ListView list = (ListView) detail.findViewById(R.id.list);
+		waitFor(() -> list.getCount() == 10);
+		pullUp(detail.findViewById(R.id.pull_refresh_list));
+		waitFor(() -> list.getCount() == 12 && !latestDialog().isShowing());
+		android.app.Dialog last = latestDialog();
+		pullUp(detail.findViewById(R.id.pull_refresh_list));
+		idleFor(500);
+		assertTrue(last == latestDialog());
+		assertEquals(12, list.getCount());
+	}
+
 	/** Opens the event from its row in the team page's timeline. */
 	private TeamDetailEventActivity openEvent(Post p) {
 		TeamDetailActivity team = teamPage();

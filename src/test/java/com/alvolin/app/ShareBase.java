@@ -233,8 +233,16 @@ abstract class ShareBase extends AppTestBase {
 
 	/** A pull down on a pull-to-refresh view. */
 	protected static void pull(View v) {
+		drag(v, new int[] { 10, 60, 900, 900 });
+	}
+
+	/** A pull up on a pull-to-refresh view. */
+	protected static void pullUp(View v) {
+		drag(v, new int[] { 900, 850, 10, 10 });
+	}
+
+	private static void drag(View v, int[] ys) {
 		long t = SystemClock.uptimeMillis();
-		int[] ys = { 10, 60, 900, 900 };
 		int[] actions = { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP };
 		for (int i = 0; i < ys.length; i++)
 			v.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 10, ys[i], 0));
