@@ -123,6 +123,7 @@ public class PhotoViewPagerTeamActivity extends BaseActivity {
                 // The download and save run off the main thread. messageHandler dismisses this
                 // dialog and shows the result.
                 mSaveDialog = createProgressDialog(PhotoViewPagerTeamActivity.this, "正在下载图片,请稍候...");
+                mSaveDialog.show();
                 new Thread(connectNet).start();
             }
         });
@@ -161,16 +162,19 @@ public class PhotoViewPagerTeamActivity extends BaseActivity {
                 if (null != picture) {
                     mBitmap = BitmapFactory.decodeByteArray(picture, 0, picture.length);
                     // decodeByteArray returns null for undecodable bytes. The exception that
-                    // follows is caught below, and no message is sent to messageHandler.
+                    // follows is caught below, which reports the failure to messageHandler.
                     mFileName = mBitmap.toString() + ".jpg";
 
                     //开启线程保存图片
                     new Thread(saveFileRunnable).start();
                 } else {
+                    mSaveDialog.dismiss();
                     Utils.makeToast(PhotoViewPagerTeamActivity.this, "保存图片失败!");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mSaveMessage = "保存失败";
+                messageHandler.sendMessage(messageHandler.obtainMessage());
             }
         }
     };

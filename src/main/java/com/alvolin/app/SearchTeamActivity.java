@@ -85,7 +85,9 @@ public class SearchTeamActivity extends BaseActivity {
         public boolean onKey(View v, int keyCode, KeyEvent event) {
             boolean bRet = false;
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                startSearch(v);
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    startSearch(v);
+                }
                 bRet = true;
             }
             return bRet;

@@ -116,7 +116,7 @@ public class ShareToFriendsActivity extends BaseActivity {
 
 						@Override
 						public void onFail(int errorCode) {
-
+							Utils.makeToast(ShareToFriendsActivity.this, "获取分享内容失败!");
 						}
 					});
 
