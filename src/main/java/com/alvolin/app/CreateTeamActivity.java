@@ -430,9 +430,11 @@ public class CreateTeamActivity extends BaseActivity {
 	}
 
 	private TagListBean getSelectTag() {
-		for (TagListBean m : data) {
-			if (m.isSelected()) {
-				return m;
+		if (data != null) {
+			for (TagListBean m : data) {
+				if (m.isSelected()) {
+					return m;
+				}
 			}
 		}
 		return null;

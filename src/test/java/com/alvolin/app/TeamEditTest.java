@@ -77,6 +77,17 @@ public class TeamEditTest extends TeamTestBase {
 		assertTrue(server.store.groups.isEmpty());
 	}
 
+	@Test
+	public void createWithoutTheTypeListAsksForATypeInsteadOfCrashing() {
+		shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+				.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		CreateTeamActivity create = launch(CreateTeamActivity.class);
+		type(create, R.id.editText1, "Chess Club");
+		type(create, R.id.editText2, "we play chess");
+		click(create, R.id.rightText);
+		waitForToast("请选择团队类型!");
+	}
+
 	/** Opens the team page from the home tab, then "+" and the menu row "团队设置". */
 	private TeamSettingActivity settings(MainActivity main, int group) {
 		TeamDetailActivity page = teamFromHome(main, "Chess Club");
