@@ -135,6 +135,7 @@ public class CreateTeamActivity extends BaseActivity {
 														}
 														loading.dismiss();
 														loadingStatus = LoadingStatus.Loaded;
+														Looper.myLooper().quit();
 														Looper.loop();
 													}
 
@@ -178,6 +179,7 @@ public class CreateTeamActivity extends BaseActivity {
 														}
 														loading.dismiss();
 														loadingStatus = LoadingStatus.Loaded;
+														Looper.myLooper().quit();
 														Looper.loop();
 													}
 
@@ -428,9 +430,11 @@ public class CreateTeamActivity extends BaseActivity {
 	}
 
 	private TagListBean getSelectTag() {
-		for (TagListBean m : data) {
-			if (m.isSelected()) {
-				return m;
+		if (data != null) {
+			for (TagListBean m : data) {
+				if (m.isSelected()) {
+					return m;
+				}
 			}
 		}
 		return null;

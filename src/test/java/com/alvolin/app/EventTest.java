@@ -35,13 +35,18 @@ public class EventTest extends ShareBase {
 		click(step1, R.id.rightText);
 		Intent second = waitForStarted(step1);
 		AddTeamEventSecondActivity step2 = launch(second);
-		pick(step2, R.id.imageView1);
+		pick(step2, R.id.imageView2);
+		pick(step2, R.id.imageView3);
+		click(step2, R.id.imageView2);
+		Intent view = waitForStarted(step2);
+		assertTrue(view.getStringArrayListExtra("key_img_list").get(view.getIntExtra("key_index", -1)).endsWith("/filename2.jpg"));
 		type(step2, R.id.text, "We won 3:1");
 		click(step2, R.id.rightText);
 		waitForToast("发布成功");
 		waitFor(step2::isFinishing);
 		Post p = server.store.records.values().iterator().next();
-		assertEquals("Spring match|We won 3:1|1|1", p.name + "|" + p.content + "|" + p.typeId + "|" + p.images.size());
+		assertEquals("Spring match|We won 3:1|1|2", p.name + "|" + p.content + "|" + p.typeId + "|" + p.images.size());
+		waitFor(() -> !threadRuns(AddTeamEventSecondActivity.class));
 		deliver(step1, second, step2);
 		assertTrue(step1.isFinishing());
 		deliver(team, first, step1);
@@ -113,6 +118,24 @@ public class EventTest extends ShareBase {
 		pull(detail.findViewById(R.id.pull_refresh_list));
 		waitForToast("用户已经将此内容删除!");
 		assertTrue(detail.isFinishing());
+	}
+
+	@Test
+	public void j19CommentsLoadPageByPageAndStopAtTheLastPage() {
+		member();
+		Post p = post(server.store.records, group, other(), "Long talk");
+		for (int i = 1; i <= 12; i++)
+			comment(p, me, "Note " + i);
+		TeamDetailEventActivity detail = openEvent(p);
+		ListView list = (ListView) detail.findViewById(R.id.list);
+		waitFor(() -> list.getCount() == 10);
+		pullUp(detail.findViewById(R.id.pull_refresh_list));
+		waitFor(() -> list.getCount() == 12 && !latestDialog().isShowing());
+		android.app.Dialog last = latestDialog();
+		pullUp(detail.findViewById(R.id.pull_refresh_list));
+		idleFor(500);
+		assertTrue(last == latestDialog());
+		assertEquals(12, list.getCount());
 	}
 
 	/** Opens the event from its row in the team page's timeline. */

@@ -59,6 +59,14 @@ abstract class ShareBase extends AppTestBase {
 			}
 	}
 
+	/** Turns the phone: the system makes the screen anew from the same intent; returns the new one. */
+	protected Activity rotate(Activity screen) {
+		for (org.robolectric.android.controller.ActivityController<?> c : screens)
+			if (c.get() == screen)
+				return c.recreate().get();
+		throw new AssertionError("not launched here");
+	}
+
 	/** Li, creator of the team Band, logged in through the app (the home tab then knows his teams). */
 	protected MainActivity member() {
 		me = server.addUser("13800000021", "secret1", "Li", 1);
@@ -225,8 +233,16 @@ abstract class ShareBase extends AppTestBase {
 
 	/** A pull down on a pull-to-refresh view. */
 	protected static void pull(View v) {
+		drag(v, new int[] { 10, 60, 900, 900 });
+	}
+
+	/** A pull up on a pull-to-refresh view. */
+	protected static void pullUp(View v) {
+		drag(v, new int[] { 900, 850, 10, 10 });
+	}
+
+	private static void drag(View v, int[] ys) {
 		long t = SystemClock.uptimeMillis();
-		int[] ys = { 10, 60, 900, 900 };
 		int[] actions = { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP };
 		for (int i = 0; i < ys.length; i++)
 			v.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 10, ys[i], 0));

@@ -52,6 +52,7 @@ public class ShareTest extends ShareBase {
 		click(create, R.id.rightText);
 		waitForToast("发布成功");
 		waitFor(create::isFinishing);
+		waitFor(() -> !threadRuns(CreateShareInfoActivity.class));
 		Post p = (Post) server.store.shares.values().toArray()[1];
 		assertEquals("0|Sunset over the lake|1", p.groupId + "|" + p.content + "|" + p.images.size());
 		tapShown(main, R.id.titleRight);
@@ -211,14 +212,18 @@ public class ShareTest extends ShareBase {
 		waitForText(viewer, "图片浏览");
 		android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) viewer.findViewById(R.id.view_pager);
 		assertEquals("2@1", pager.getAdapter().getCount() + "@" + pager.getCurrentItem());
+		viewer = (PhotoViewPagerActivity) rotate(viewer);
+		assertEquals(2, ((android.support.v4.view.ViewPager) viewer.findViewById(R.id.view_pager)).getAdapter().getCount());
 		CreateShareInfoActivity create = launch(new Intent(main, CreateShareInfoActivity.class));
-		pick(create, R.id.imageView1);
-		click(create, R.id.imageView1);
+		pick(create, R.id.imageView2);
+		pick(create, R.id.imageView3);
+		click(create, R.id.imageView2);
 		Intent view = waitForStarted(create);
+		assertTrue(view.getStringArrayListExtra("key_img_list").get(view.getIntExtra("key_index", -1)).endsWith("/filename2.jpg"));
 		PhotoViewPagerActivity slot = launch(view);
 		tap(slot, "删除");
 		deliver(create, view, slot);
-		click(create, R.id.imageView1);
+		click(create, R.id.imageView2);
 		assertEquals(ImageChooserActivity.class.getName(), waitForStarted(create).getComponent().getClassName());
 	}
 

@@ -48,6 +48,7 @@ public class TeamEditTest extends TeamTestBase {
 		assertEquals("Chess Club", invite.getStringExtra("group_name"));
 		assertEquals(1, invite.getIntExtra("invite_type", 0));
 		assertTrue(create.isFinishing());
+		waitFor(() -> !threadRuns(CreateTeamActivity.class));
 		Store.Group g = server.store.groups.values().iterator().next();
 		assertEquals("Chess Club", g.name);
 		assertEquals("[3]", g.tagIds.toString());
@@ -74,6 +75,17 @@ public class TeamEditTest extends TeamTestBase {
 		click(create, R.id.imageView1);
 		assertEquals("", ((EditText) create.findViewById(R.id.editText1)).getText().toString());
 		assertTrue(server.store.groups.isEmpty());
+	}
+
+	@Test
+	public void createWithoutTheTypeListAsksForATypeInsteadOfCrashing() {
+		shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+				.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		CreateTeamActivity create = launch(CreateTeamActivity.class);
+		type(create, R.id.editText1, "Chess Club");
+		type(create, R.id.editText2, "we play chess");
+		click(create, R.id.rightText);
+		waitForToast("请选择团队类型!");
 	}
 
 	/** Opens the team page from the home tab, then "+" and the menu row "团队设置". */
@@ -108,6 +120,7 @@ public class TeamEditTest extends TeamTestBase {
 		confirm();
 		waitForToast("修改成功");
 		assertTrue(edit.isFinishing());
+		waitFor(() -> !threadRuns(CreateTeamActivity.class));
 		Store.Group group = server.store.groups.get(g);
 		assertEquals("we play chess and go", group.description);
 		assertEquals(2, group.schoolId);
