@@ -15,11 +15,13 @@ import com.alvolin.app.SearchTeamActivity;
 import com.alvolin.app.TeamDetailActivity;
 import com.alvolin.beans.GroupBean;
 import com.alvolin.beans.GroupListBeans;
+import com.alvolin.beans.UserInfoBean;
 import com.alvolin.utils.Constants;
 import com.alvolin.widgets.jazzy.listview.JazzyListView;
 import com.alvolin.widgets.pull.refresh.PullToRefreshBase;
 import com.alvolin.widgets.pull.refresh.PullToRefreshListView;
 import com.v210.frame.BaseFragment;
+import com.v210.frame.FrameApplication;
 import com.v210.http.HttpAsyncCallback;
 import com.v210.http.HttpAsyncTask;
 import com.v210.utils.Utils;
@@ -182,6 +184,7 @@ public class HomeFragment extends BaseFragment {
                 mPullRefreshListView.onRefreshComplete();
             }
         });
-        requestTeamList.execute("http://203.0.113.7:8080/group/MyGroupList.api?userID={0}");
+        UserInfoBean userInfo = (UserInfoBean) FrameApplication.getInstance().getFileCache().getAsObject("user_info");
+        requestTeamList.execute(Utils.GetURLParams("http://203.0.113.7:8080/group/MyGroupList.api?userID={0}",""+userInfo.getUserID()));
     }
 }
