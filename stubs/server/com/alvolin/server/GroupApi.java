@@ -192,8 +192,8 @@ final class GroupApi {
 					rows.add(m("TopListDetailID", rows.size() + 1, "TopListID", 1, "OrderNum", rows.size() + 1, "GroupID", g.id,
 							"GroupName", g.name, "CoverImagePath", g.cover, "GroupDescription", g.description,
 							"GroupMemberCount", g.roles.size(), "LikeCount", g.fans.size(), "Score", g.score));
-			return ok("", m("TopList", m("TopListID", 1, "TopListName", r.st.data.get("TopListName").getAsString(),
-					"TopListDescription", "截至" + LocalDate.now(), "CreateTime", Store.now()), "TopListDetails", rows));
+			return ok("", m("TopList", r.st.data.has("TopListName") ? m("TopListID", 1, "TopListName", r.st.data.get("TopListName").getAsString(),
+					"TopListDescription", "截至" + LocalDate.now(), "CreateTime", Store.now()) : null, "TopListDetails", rows));
 		});
 
 		s.on("Group/ApplyGroupVip.api", r -> {

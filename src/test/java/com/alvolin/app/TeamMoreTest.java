@@ -55,6 +55,17 @@ public class TeamMoreTest extends TeamTestBase {
 	}
 
 	@Test
+	public void rankingsWithNoListNameStillListTheTeams() {
+		server.addGroup(server.addUser("13900000002", "secret1", "Qian", 1), "Band", "we play music", 2);
+		server.store.data.remove("TopListName");
+		ContainerActivity ranking = launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ContainerActivity.class)
+				.putExtra("key_fragment_name", com.alvolin.app.fragment.RankingFragment.class.getName()));
+		android.view.ViewGroup rows = (android.view.ViewGroup) ranking.findViewById(R.id.listContainer);
+		waitFor(() -> rows.getChildCount() == 1);
+		assertEquals("排行榜", text(ranking, R.id.title));
+	}
+
+	@Test
 	public void vipApplicationChecksEachFieldPicksASchoolInTheDialogAndIsStored() {
 		MainActivity main = user("13900000001", "Zhao");
 		personTab(main).findViewById(R.id.vip).performClick();

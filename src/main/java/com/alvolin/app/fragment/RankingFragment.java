@@ -82,6 +82,9 @@ public class RankingFragment extends BaseFragment {
                     public void onSuccess(Object obj) {
                         UpdateResult result = (UpdateResult) obj;
                         DownloadBean bean = result.getData();
+                        if (bean == null) {
+                            return;
+                        }
                         String url = bean.getGroupTopListRuleUrl();
                         Intent intent = new Intent(context, WebViewActivity.class);
                         intent.putExtra("title", "奖励规则");
@@ -156,8 +159,10 @@ public class RankingFragment extends BaseFragment {
                 if (topBean != null) {
                     TopList topList = topBean.getTopList();
                     // Replaces the title set in onInitView with the list name from the server.
-                    title.setText(topList.getTopListName());
-                    dateText.setText(topList.getTopListDescription());
+                    if (topList != null) {
+                        title.setText(topList.getTopListName());
+                        dateText.setText(topList.getTopListDescription());
+                    }
                     final List<TopListDetail> topListDetailList = topBean.getTopListDetails();
                     // A null or empty detail list leaves the container empty, and the dialog is
                     // still dismissed below.
