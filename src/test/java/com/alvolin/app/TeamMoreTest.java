@@ -93,6 +93,7 @@ public class TeamMoreTest extends TeamTestBase {
 		assertTrue(vip.isFinishing());
 		assertEquals(1, server.store.vipApplies.size());
 		assertTrue(server.store.vipApplies.get(0).toString(), server.store.vipApplies.get(0).toString().contains("UserName=Zhao Lei"));
+		assertTrue(server.store.vipApplies.get(0).toString(), server.store.vipApplies.get(0).toString().contains("SchoolID=2}"));
 	}
 
 	/** The school list of the picker dialog (a FragmentDialog holding view_list). */

@@ -97,8 +97,8 @@ public class VipFragment extends BaseFragment {
 									userName.getText().toString().trim(), teamName
 											.getText().toString().trim(), phone
 											.getText().toString().trim(),applyDuty
-											.getText().toString().trim(),school
-											.getText().toString().trim()
+											.getText().toString().trim(),String.valueOf(schoolBean
+											.getSchoolID())
 								));
 				}
 			}
