@@ -43,7 +43,8 @@ public class ShareTest extends ShareBase {
 		post(server.store.shares, group, me, "Older post");
 		tapShown(main, R.id.square);
 		tapShown(main, R.id.rightImg);
-		CreateShareInfoActivity create = (CreateShareInfoActivity) follow(main);
+		Intent started = waitForStarted(main);
+		CreateShareInfoActivity create = launch(started);
 		type(create, R.id.text, "  abc  ");
 		click(create, R.id.rightText);
 		waitForToast("您输入的内容少于5个字,请重新输入");
@@ -55,7 +56,8 @@ public class ShareTest extends ShareBase {
 		Post p = (Post) server.store.shares.values().toArray()[1];
 		assertEquals("0|Sunset over the lake|1", p.groupId + "|" + p.content + "|" + p.images.size());
 		tapShown(main, R.id.titleRight);
-		pull((android.view.View) row(main, "Older post").getParent().getParent());
+		waitForText(main, "Older post");
+		deliver(main, started, create);
 		waitForText(main, "Sunset over the lake");
 	}
 

@@ -126,6 +126,15 @@ public class TeamSquareFragment extends BaseFragment {
 
 
 	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// The camera button's result (a new share) comes back here; both list pages refresh on it.
+		for (Fragment fragment : fragments) {
+			fragment.onActivityResult(requestCode, resultCode, data);
+		}
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
 	protected void onRelease() {
 	}
 	
