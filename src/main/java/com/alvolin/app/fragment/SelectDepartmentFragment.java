@@ -73,6 +73,10 @@ public class SelectDepartmentFragment extends BaseFragment
 		{
 			requestCollege.execute(Utils.GetURLParams("http://203.0.113.7:8080/Utility/DepartmentList.api?schoolID={0}", String.valueOf(Constants.schoolBean.getSchoolID())));
 		}
+		else
+		{
+			loadingDlg.dismiss();
+		}
 	}
 
 	@Override
