@@ -56,6 +56,28 @@ public class PayTest extends AppTestBase {
 		assertEquals("http://203.0.113.7:8080/page/project1.html", page.getStringExtra("key_url"));
 	}
 
+	/** J37: a page of projects that failed while offline loads when the user scrolls to the end again. */
+	@Test
+	public void aProjectPageThatFailedOfflineLoadsOnTheNextScroll() {
+		for (int i = 3; i <= 21; i++)
+			server.store.list("Projects").add(server.store.list("Projects").get(0));
+		server.addUser("13800000031", "secret1", "Zhao", 1);
+		MainActivity host = login("13800000031", "secret1");
+		ListView list = ((com.alvolin.widgets.pull.refresh.PullToRefreshListView) tab(host, R.id.news).findViewById(R.id.pull_refresh_list)).getRefreshableView();
+		waitFor(() -> list.getAdapter().getCount() - 1 == 20);
+		ConnectivityManager cm = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
+		android.net.NetworkInfo on = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		for (int i = 0; i < 2; i++) {
+			list.setSelection(list.getAdapter().getCount() - 1);
+			idleFor(100);
+			((android.widget.AbsListView.OnScrollListener) list.getParent()).onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+			waitFor(() -> !latestDialog().isShowing());
+			shadowOf(cm).setActiveNetworkInfo(on);
+		}
+		assertEquals(21, list.getAdapter().getCount() - 1);
+	}
+
 	/**
 	 * J38: each project page, as the server serves it to the web view, holds the pay link of an order of its own; the
 	 * link's call asks the prepay host (https, through the backend replacement), which refuses an order that no page

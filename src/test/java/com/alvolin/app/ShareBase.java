@@ -223,6 +223,13 @@ abstract class ShareBase extends AppTestBase {
 		return d;
 	}
 
+	/** Scrolls the list to its last row and lets it come to rest there. */
+	protected void toEnd(android.widget.ListView list) {
+		list.setSelection(list.getAdapter().getCount() - 1);
+		idleFor(100);
+		((android.widget.AbsListView.OnScrollListener) list.getParent()).onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+	}
+
 	/** A pull down on a pull-to-refresh view. */
 	protected static void pull(View v) {
 		long t = SystemClock.uptimeMillis();

@@ -228,21 +228,29 @@ public class ShareTest extends ShareBase {
 	public void j43MyPostsListsPublishedAndCommentedShares() {
 		MainActivity main = member();
 		int wang = other();
-		post(server.store.shares, group, me, "I wrote this");
+		for (int i = 1; i <= 11; i++)
+			post(server.store.shares, group, me, String.format("I wrote %02d", i));
 		for (int i = 1; i <= 12; i++)
 			comment(post(server.store.shares, group, wang, String.format("Wang wrote %02d", i)), me, "nice");
 		tapShown(main, R.id.person);
 		tapShown(main, R.id.myPost);
 		MyPostActivity mine = (MyPostActivity) follow(main);
-		ListView published = (ListView) row(mine, "I wrote this").getParent();
+		ListView published = (ListView) row(mine, "I wrote 11").getParent();
 		tap(mine, "我评论");
 		ListView commented = (ListView) row(mine, "Wang wrote 12").getParent();
-		assertEquals("1|10", (published.getAdapter().getCount() - 1) + "|" + (commented.getAdapter().getCount() - 1));
+		assertEquals("10|10", (published.getAdapter().getCount() - 1) + "|" + (commented.getAdapter().getCount() - 1));
 		assertTrue(published != commented);
-		commented.setSelection(10);
-		idleFor(100);
-		((AbsListView.OnScrollListener) commented.getParent()).onScrollStateChanged(commented, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-		waitFor(() -> commented.getAdapter().getCount() - 1 == 12);
+		ConnectivityManager cm = (ConnectivityManager) mine.getSystemService(Context.CONNECTIVITY_SERVICE);
+		android.net.NetworkInfo on = cm.getActiveNetworkInfo();
+		for (ListView list : new ListView[] { commented, published }) {
+			int all = list == commented ? 12 : 11;
+			shadowOf(cm).setActiveNetworkInfo(null); // the second page fails, then loads on the next scroll to the end
+			toEnd(list);
+			waitFor(() -> !latestDialog().isShowing());
+			shadowOf(cm).setActiveNetworkInfo(on);
+			toEnd(list);
+			waitFor(() -> list.getAdapter().getCount() - 1 == all);
+		}
 	}
 
 	@Test

@@ -107,6 +107,7 @@ public class ActivitiesFragment extends BaseFragment {
 
 					@Override
 					public void onFail(int errorCode) {
+						ActivitiesFragment.this.pageIndex--;
 						loadingStatus = LoadingStatus.Loaded;
 						finishRefuesh();
 						dlg.dismiss();

@@ -163,6 +163,7 @@ public class MyCommentPostFragment extends BaseFragment {
 
             @Override
             public void onFail(int errorCode) {
+                MyCommentPostFragment.this.pageIndex--;
                 dlg.dismiss();
                 loadingStatus= LoadingStatus.Loaded;
                 adapter.notifyDataSetChanged();

@@ -152,6 +152,7 @@ public class MyPublishPostFragment extends BaseFragment {
 
             @Override
             public void onFail(int errorCode) {
+                MyPublishPostFragment.this.pageIndex--;
                 dlg.dismiss();
                 loadingStatus= LoadingStatus.Loaded;
                 adapter.notifyDataSetChanged();

@@ -201,6 +201,7 @@ public class ShareFragment extends BaseFragment
 			@Override
 			public void onFail(int errorCode)
 			{
+				ShareFragment.this.pageIndex--;
 				Constants.closeDlg(loadingDlg);
 				loadingStatus=LoadingStatus.Loaded;
 				refreshListView.onRefreshComplete();

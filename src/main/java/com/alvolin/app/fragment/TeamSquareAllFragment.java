@@ -134,6 +134,7 @@ public class TeamSquareAllFragment extends BaseFragment {
 
 					@Override
 					public void onFail(int errorCode) {
+						TeamSquareAllFragment.this.pageIndex--;
 						dlg.dismiss();
 						loadingStatus = LoadingStatus.Loaded;
 						adapter.notifyDataSetChanged();

@@ -134,6 +134,7 @@ public class TeamSquareGoodFragment extends BaseFragment {
 
 					@Override
 					public void onFail(int errorCode) {
+						TeamSquareGoodFragment.this.pageIndex--;
 						dlg.dismiss();
 						loadingStatus = LoadingStatus.Loaded;
 						adapter.notifyDataSetChanged();
