@@ -112,7 +112,7 @@ public class ActivitiesFragment extends BaseFragment {
 						finishRefuesh();
 						dlg.dismiss();
 					}
-				});
+				}, true);
 		requestData.setEntry("userID", String.valueOf(userID));
 		requestData.execute(Utils.GetURLParams(
 				"http://www.app-host.example:8081/zhongchou/api/project/list?userID={0}&perpage=20&page={1}",
