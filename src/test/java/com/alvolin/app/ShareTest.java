@@ -103,6 +103,7 @@ public class ShareTest extends ShareBase {
 		all.setSelection(0);
 		idleFor(100);
 		pull((PullToRefreshListView) all.getParent());
+		drag(all);
 		waitForText(main, "Fresh news");
 	}
 
@@ -250,6 +251,11 @@ public class ShareTest extends ShareBase {
 			shadowOf(cm).setActiveNetworkInfo(on);
 			toEnd(list);
 			waitFor(() -> list.getAdapter().getCount() - 1 == all);
+			list.setSelection(0);
+			idleFor(100);
+			pull((android.view.View) list.getParent()); // a drag while the refresh runs
+			drag(list);
+			waitFor(() -> list.getAdapter().getCount() - 1 == 10);
 		}
 	}
 

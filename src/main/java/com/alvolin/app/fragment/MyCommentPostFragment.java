@@ -67,6 +67,7 @@ public class MyCommentPostFragment extends BaseFragment {
             }else{
                 pageIndex = 0;
                 dataList.clear();
+                adapter.notifyDataSetChanged();
                 requestData(++pageIndex);
             }
 

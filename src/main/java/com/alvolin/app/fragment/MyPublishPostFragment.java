@@ -67,6 +67,7 @@ public class MyPublishPostFragment extends BaseFragment {
             }else{
                 pageIndex = 0;
                 dataList.clear();
+                adapter.notifyDataSetChanged();
                 requestData(++pageIndex);
             }
 

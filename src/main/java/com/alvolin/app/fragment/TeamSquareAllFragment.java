@@ -59,6 +59,7 @@ public class TeamSquareAllFragment extends BaseFragment {
 			if (loadingStatus != LoadingStatus.Loading) {
 				pageIndex = 0;
 				dataList.clear();
+				adapter.notifyDataSetChanged();
 				requestData(++pageIndex);
 			}else{
 				finishRefuesh();

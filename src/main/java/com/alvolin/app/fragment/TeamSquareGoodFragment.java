@@ -59,6 +59,7 @@ public class TeamSquareGoodFragment extends BaseFragment {
 			if (loadingStatus != LoadingStatus.Loading) {
 				pageIndex = 0;
 				dataList.clear();
+				adapter.notifyDataSetChanged();
 				requestData(++pageIndex);
 			}else{
 				finishRefuesh();
