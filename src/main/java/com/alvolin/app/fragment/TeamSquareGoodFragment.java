@@ -163,7 +163,7 @@ public class TeamSquareGoodFragment extends BaseFragment {
 		pull_refresh_list = (PullToRefreshListView) v
 				.findViewById(R.id.pull_refresh_list);
 		listView = pull_refresh_list.getRefreshableView();
-		listView.setDivider(new ColorDrawable(R.color.grayLine));
+		listView.setDivider(new ColorDrawable(getResources().getColor(R.color.grayLine)));
 		listView.setDividerHeight(1);
 		listView.setEmptyView(empty);
 
