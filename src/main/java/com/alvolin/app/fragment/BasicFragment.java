@@ -246,6 +246,7 @@ public class BasicFragment extends BaseFragment {
         isMember = groupUserBean.getIsMember();
         if (groupUserBean.getIsMember()) {
             appJoin.setVisibility(View.GONE);
+            checkInLy.setVisibility(View.VISIBLE);
             if (groupUserBean.getIsSigned()) {
                 checkIn.setVisibility(View.VISIBLE);
                 checkIn.setText("已签到");
