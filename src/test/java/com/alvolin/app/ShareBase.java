@@ -231,6 +231,22 @@ abstract class ShareBase extends AppTestBase {
 		return d;
 	}
 
+	/** A finger that drags the list's rows up. */
+	protected static void drag(android.widget.ListView list) {
+		long t = SystemClock.uptimeMillis();
+		int[] ys = { 900, 850, 300, 300 };
+		int[] actions = { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP };
+		for (int i = 0; i < ys.length; i++)
+			list.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 10, ys[i], 0));
+	}
+
+	/** Scrolls the list to its last row and lets it come to rest there. */
+	protected void toEnd(android.widget.ListView list) {
+		list.setSelection(list.getAdapter().getCount() - 1);
+		idleFor(100);
+		((android.widget.AbsListView.OnScrollListener) list.getParent()).onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+	}
+
 	/** A pull down on a pull-to-refresh view. */
 	protected static void pull(View v) {
 		drag(v, new int[] { 10, 60, 900, 900 });

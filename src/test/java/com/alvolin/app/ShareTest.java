@@ -43,7 +43,8 @@ public class ShareTest extends ShareBase {
 		post(server.store.shares, group, me, "Older post");
 		tapShown(main, R.id.square);
 		tapShown(main, R.id.rightImg);
-		CreateShareInfoActivity create = (CreateShareInfoActivity) follow(main);
+		Intent started = waitForStarted(main);
+		CreateShareInfoActivity create = launch(started);
 		type(create, R.id.text, "  abc  ");
 		click(create, R.id.rightText);
 		waitForToast("您输入的内容少于5个字,请重新输入");
@@ -56,7 +57,8 @@ public class ShareTest extends ShareBase {
 		Post p = (Post) server.store.shares.values().toArray()[1];
 		assertEquals("0|Sunset over the lake|1", p.groupId + "|" + p.content + "|" + p.images.size());
 		tapShown(main, R.id.titleRight);
-		pull((android.view.View) row(main, "Older post").getParent().getParent());
+		waitForText(main, "Older post");
+		deliver(main, started, create);
 		waitForText(main, "Sunset over the lake");
 	}
 
@@ -102,6 +104,7 @@ public class ShareTest extends ShareBase {
 		all.setSelection(0);
 		idleFor(100);
 		pull((PullToRefreshListView) all.getParent());
+		drag(all);
 		waitForText(main, "Fresh news");
 	}
 
@@ -231,21 +234,34 @@ public class ShareTest extends ShareBase {
 	public void j43MyPostsListsPublishedAndCommentedShares() {
 		MainActivity main = member();
 		int wang = other();
-		post(server.store.shares, group, me, "I wrote this");
+		for (int i = 1; i <= 11; i++)
+			post(server.store.shares, group, me, String.format("I wrote %02d", i));
 		for (int i = 1; i <= 12; i++)
 			comment(post(server.store.shares, group, wang, String.format("Wang wrote %02d", i)), me, "nice");
 		tapShown(main, R.id.person);
 		tapShown(main, R.id.myPost);
 		MyPostActivity mine = (MyPostActivity) follow(main);
-		ListView published = (ListView) row(mine, "I wrote this").getParent();
+		ListView published = (ListView) row(mine, "I wrote 11").getParent();
 		tap(mine, "我评论");
 		ListView commented = (ListView) row(mine, "Wang wrote 12").getParent();
-		assertEquals("1|10", (published.getAdapter().getCount() - 1) + "|" + (commented.getAdapter().getCount() - 1));
+		assertEquals("10|10", (published.getAdapter().getCount() - 1) + "|" + (commented.getAdapter().getCount() - 1));
 		assertTrue(published != commented);
-		commented.setSelection(10);
-		idleFor(100);
-		((AbsListView.OnScrollListener) commented.getParent()).onScrollStateChanged(commented, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-		waitFor(() -> commented.getAdapter().getCount() - 1 == 12);
+		ConnectivityManager cm = (ConnectivityManager) mine.getSystemService(Context.CONNECTIVITY_SERVICE);
+		android.net.NetworkInfo on = cm.getActiveNetworkInfo();
+		for (ListView list : new ListView[] { commented, published }) {
+			int all = list == commented ? 12 : 11;
+			shadowOf(cm).setActiveNetworkInfo(null); // the second page fails, then loads on the next scroll to the end
+			toEnd(list);
+			waitFor(() -> !latestDialog().isShowing());
+			shadowOf(cm).setActiveNetworkInfo(on);
+			toEnd(list);
+			waitFor(() -> list.getAdapter().getCount() - 1 == all);
+			list.setSelection(0);
+			idleFor(100);
+			pull((android.view.View) list.getParent()); // a drag while the refresh runs
+			drag(list);
+			waitFor(() -> list.getAdapter().getCount() - 1 == 10);
+		}
 	}
 
 	@Test

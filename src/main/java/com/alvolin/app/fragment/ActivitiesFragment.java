@@ -107,11 +107,12 @@ public class ActivitiesFragment extends BaseFragment {
 
 					@Override
 					public void onFail(int errorCode) {
+						ActivitiesFragment.this.pageIndex--;
 						loadingStatus = LoadingStatus.Loaded;
 						finishRefuesh();
 						dlg.dismiss();
 					}
-				});
+				}, true);
 		requestData.setEntry("userID", String.valueOf(userID));
 		requestData.execute(Utils.GetURLParams(
 				"http://www.app-host.example:8081/zhongchou/api/project/list?userID={0}&perpage=20&page={1}",

@@ -67,6 +67,7 @@ public class MyPublishPostFragment extends BaseFragment {
             }else{
                 pageIndex = 0;
                 dataList.clear();
+                adapter.notifyDataSetChanged();
                 requestData(++pageIndex);
             }
 
@@ -152,6 +153,7 @@ public class MyPublishPostFragment extends BaseFragment {
 
             @Override
             public void onFail(int errorCode) {
+                MyPublishPostFragment.this.pageIndex--;
                 dlg.dismiss();
                 loadingStatus= LoadingStatus.Loaded;
                 adapter.notifyDataSetChanged();
@@ -178,7 +180,7 @@ public class MyPublishPostFragment extends BaseFragment {
 
         pull_refresh_list= (PullToRefreshListView) v.findViewById(R.id.pull_refresh_list);
         listView=pull_refresh_list.getRefreshableView();
-        listView.setDivider(new ColorDrawable(R.color.grayLine));
+        listView.setDivider(new ColorDrawable(getResources().getColor(R.color.grayLine)));
         listView.setDividerHeight(1);
         listView.setEmptyView(empty);
         adapter=new GroupListAdapter(context,this,dataList);

@@ -59,6 +59,7 @@ public class TeamSquareAllFragment extends BaseFragment {
 			if (loadingStatus != LoadingStatus.Loading) {
 				pageIndex = 0;
 				dataList.clear();
+				adapter.notifyDataSetChanged();
 				requestData(++pageIndex);
 			}else{
 				finishRefuesh();
@@ -134,6 +135,7 @@ public class TeamSquareAllFragment extends BaseFragment {
 
 					@Override
 					public void onFail(int errorCode) {
+						TeamSquareAllFragment.this.pageIndex--;
 						dlg.dismiss();
 						loadingStatus = LoadingStatus.Loaded;
 						adapter.notifyDataSetChanged();
@@ -161,7 +163,7 @@ public class TeamSquareAllFragment extends BaseFragment {
 		pull_refresh_list = (PullToRefreshListView) v
 				.findViewById(R.id.pull_refresh_list);
 		listView = pull_refresh_list.getRefreshableView();
-		listView.setDivider(new ColorDrawable(R.color.grayLine));
+		listView.setDivider(new ColorDrawable(getResources().getColor(R.color.grayLine)));
 		listView.setDividerHeight(1);
 		listView.setEmptyView(empty);
 
