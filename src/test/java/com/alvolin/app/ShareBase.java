@@ -233,11 +233,7 @@ abstract class ShareBase extends AppTestBase {
 
 	/** A finger that drags the list's rows up. */
 	protected static void drag(android.widget.ListView list) {
-		long t = SystemClock.uptimeMillis();
-		int[] ys = { 900, 850, 300, 300 };
-		int[] actions = { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP };
-		for (int i = 0; i < ys.length; i++)
-			list.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 10, ys[i], 0));
+		drag(list, new int[] { 900, 850, 300, 300 });
 	}
 
 	/** Scrolls the list to its last row and lets it come to rest there. */
