@@ -152,7 +152,7 @@ public class ShareDetailActivity extends BaseActivity {
                                     shareCommentBean = null;
                                     // Reloads from page 1 only when no page load is running.
                                     // pageIndex becomes 1 so the next load-more asks for page 2.
-                                    if (loadingStatus == LoadingStatus.Loaded || loadingStatus == LoadingStatus.LoadMax) {
+                                    if (loadingStatus != LoadingStatus.Loading) {
                                         data.clear();
                                         adapter.notifyDataSetChanged();
                                         getCommentsList(1);
@@ -389,7 +389,7 @@ public class ShareDetailActivity extends BaseActivity {
      */
     public void updateData(){
         if (Utils.isNetworkAvailable()){
-            if(loadingStatus==LoadingStatus.Loaded || loadingStatus==LoadingStatus.LoadMax){
+            if(loadingStatus!=LoadingStatus.Loading){
                 data.clear();
                 adapter.notifyDataSetChanged();
                 getCommentsList(1);

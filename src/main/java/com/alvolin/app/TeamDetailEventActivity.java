@@ -165,7 +165,7 @@ public class TeamDetailEventActivity extends BaseActivity {
 
 							// The list is reloaded from page 1 only when no load is running;
 							// otherwise the new comment shows up on a later refresh.
-							if (loadingStatus == LoadingStatus.Loaded || loadingStatus == LoadingStatus.LoadMax) {
+							if (loadingStatus != LoadingStatus.Loading) {
 								data.clear();
 								adapter.notifyDataSetChanged();
 								getCommentsList(1);
@@ -452,7 +452,7 @@ public class TeamDetailEventActivity extends BaseActivity {
 		} else {
 			// Restart from page 1 only when idle, so a running request does not append into a list
 			// that was just cleared.
-			if (loadingStatus == LoadingStatus.Loaded || loadingStatus == LoadingStatus.LoadMax) {
+			if (loadingStatus != LoadingStatus.Loading) {
 				data.clear();
 				adapter.notifyDataSetChanged();
 				getCommentsList(1);
