@@ -42,6 +42,8 @@ public class ShareTest extends ShareBase {
 		MainActivity main = member();
 		post(server.store.shares, group, me, "Older post");
 		tapShown(main, R.id.square);
+		tapShown(main, R.id.titleRight);
+		waitForText(main, "Older post"); // the all page ends on its first page
 		tapShown(main, R.id.rightImg);
 		Intent started = waitForStarted(main);
 		CreateShareInfoActivity create = launch(started);
@@ -56,8 +58,6 @@ public class ShareTest extends ShareBase {
 		waitFor(() -> !threadRuns(CreateShareInfoActivity.class));
 		Post p = (Post) server.store.shares.values().toArray()[1];
 		assertEquals("0|Sunset over the lake|1", p.groupId + "|" + p.content + "|" + p.images.size());
-		tapShown(main, R.id.titleRight);
-		waitForText(main, "Older post");
 		deliver(main, started, create);
 		waitForText(main, "Sunset over the lake");
 	}

@@ -44,7 +44,7 @@ public class TeamSquareGoodFragment extends BaseFragment {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == 100 && resultCode == 110) {
-			if (loadingStatus == LoadingStatus.Loaded) {
+			if (loadingStatus != LoadingStatus.Loading) {
 				pageIndex = 0;
 				dataList.clear();
 				adapter.notifyDataSetChanged();
