@@ -267,6 +267,8 @@ public class ShareTest extends ShareBase {
 	@Test
 	public void offlinePullOnTeamFeedSaysNoNetworkAndDeletedShareClosesDetail() {
 		MainActivity main = member();
+		for (int i = 1; i <= 10; i++)
+			post(server.store.shares, group, me, String.format("Post %02d", i));
 		Post p = post(server.store.shares, group, other(), "Soon gone");
 		TeamDetailActivity team = teamPage();
 		tap(team, "朋友圈");
@@ -276,7 +278,13 @@ public class ShareTest extends ShareBase {
 		shadowOf(cm).setActiveNetworkInfo(null);
 		pull(shown(team.getWindow().getDecorView(), R.id.pull_refresh_list));
 		waitForToast("无法访问网络,请稍后重试!");
+		backTo(team); // the feed's reload on resume fails offline and keeps its first page
+		waitFor(() -> !latestDialog().isShowing());
 		shadowOf(cm).setActiveNetworkInfo(on);
+		ListView feed = (ListView) row(team, "Soon gone").getParent();
+		toEnd(feed);
+		waitFor(() -> feed.getAdapter().getCount() - 1 == 11);
+		feed.setSelection(0);
 		server.store.shares.remove(p.id);
 		tap(team, "Soon gone");
 		ShareDetailActivity detail = (ShareDetailActivity) follow(team);

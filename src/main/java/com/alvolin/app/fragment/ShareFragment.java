@@ -137,8 +137,7 @@ public class ShareFragment extends BaseFragment
 		{
 			if (Utils.isNetworkAvailable())
 			{
-				pageIndex=0;
-				requestData(++pageIndex, false, true);
+				requestData(1, false, true);
 			}
 			else
 				Utils.makeToast(context, "无法访问网络,请稍后重试!");
@@ -147,8 +146,7 @@ public class ShareFragment extends BaseFragment
 	}
 	public void refreshData()
 	{
-		pageIndex=0;
-		requestData(++pageIndex, true, true);
+		requestData(1, true, true);
 	}
 
 	@Override
@@ -189,6 +187,7 @@ public class ShareFragment extends BaseFragment
 					dataList.addAll(listData);
 					adapter.notifyDataSetChanged();
 				}
+				ShareFragment.this.pageIndex=pageIndex;
 				Constants.closeDlg(loadingDlg);
 				loadingStatus=LoadingStatus.Loaded;
 				if(data.getData().getTotalPageCount()==pageIndex)
@@ -201,7 +200,8 @@ public class ShareFragment extends BaseFragment
 			@Override
 			public void onFail(int errorCode)
 			{
-				ShareFragment.this.pageIndex--;
+				if (!clearData)
+					ShareFragment.this.pageIndex--;
 				Constants.closeDlg(loadingDlg);
 				loadingStatus=LoadingStatus.Loaded;
 				refreshListView.onRefreshComplete();
