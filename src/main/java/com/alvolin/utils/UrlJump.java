@@ -124,7 +124,7 @@ public class UrlJump {
 		if (url.toLowerCase(Locale.getDefault()).startsWith(HTTP_PREFIX) || url.toLowerCase(Locale.getDefault()).startsWith("https://")) {
 			getShareText(url);
 			Intent intent = new Intent(context, WebViewActivity.class);
-			intent.putExtra("URL", url);
+			intent.putExtra(Constants.KEY_URL, url);
 			intent.putExtra("NO_TITLE", true);
 			context.startActivity(intent);
 		}
