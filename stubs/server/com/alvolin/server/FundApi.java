@@ -2,7 +2,7 @@
  * Replacement of the app's backend, for tests and the start: the crowdfunding ("zhongchou") project list and
  * praise, the project pages (each serving makes an order), and the WeChat prepay and order info as a billing
  * stand-in: every order stays unpaid until a test's own call (BackendServer.markOrderPaid) marks it paid.
- * Lower-case keys and an int "success", as api.md 3.12/3.13 say.
+ * Lower-case keys and an int "success".
  */
 package com.alvolin.server;
 

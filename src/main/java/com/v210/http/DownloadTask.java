@@ -16,19 +16,19 @@ public class DownloadTask extends AsyncTask<String, Long, File> {
 	
 	private HttpAsyncCallback callback;
 	private HttpAsyncOptionCallback opCallback;
-	private String ex ;
-	private String name;
+	private String suffix ;
+	private String prefix;
 	// Stays 0 when code() itself throws, so onFail can receive 0 rather than an HTTP status.
 	private int httpErrorCode = 0;
 	
 	/**
-	 * name becomes the temp-file prefix, which File.createTempFile requires to be at least three
-	 * characters; ex is the suffix, and null gives ".tmp".
+	 * prefix is the temp-file prefix, which File.createTempFile requires to be at least three
+	 * characters; suffix null gives ".tmp".
 	 */
-	public DownloadTask (String name , String ex){
+	public DownloadTask (String prefix , String suffix){
 		super();
-		this.ex = ex;
-		this.name = name;
+		this.suffix = suffix;
+		this.prefix = prefix;
 	}
 	
 	public void setCallback(HttpAsyncCallback callback) {
@@ -56,7 +56,7 @@ public class DownloadTask extends AsyncTask<String, Long, File> {
 			httpErrorCode = request.code();
 			// Any non-OK status leaves the file null, so onPostExecute reports onFail.
 			if(request.ok()){
-				downloadFile = File.createTempFile(name, ex);
+				downloadFile = File.createTempFile(prefix, suffix);
 				request.receive(downloadFile);
 				// Sent once, with the final size in bytes, not as incremental progress.
 				this.publishProgress(downloadFile.length());

@@ -31,14 +31,14 @@ public class HttpAsyncTask extends AsyncTask<String, Long, Object> {
 	 */
 	HashMap<String, String> entryList = new HashMap<String, String>();
 	
-	public HttpAsyncTask(Class<?> clazzName, HttpAsyncCallback call){
-		this(clazzName,call,false);
+	public HttpAsyncTask(Class<?> clazz, HttpAsyncCallback callback){
+		this(clazz,callback,false);
 	}
 	
-	public HttpAsyncTask(Class<?> clazzName, HttpAsyncCallback call ,boolean isPost) {
+	public HttpAsyncTask(Class<?> clazz, HttpAsyncCallback callback ,boolean isPost) {
 		super();
-		this.clazzObj = clazzName;
-		this.callback = call;
+		this.clazzObj = clazz;
+		this.callback = callback;
 		this.isPost = isPost;
 	}
 	
@@ -75,11 +75,11 @@ public class HttpAsyncTask extends AsyncTask<String, Long, Object> {
 	}
 	
 	@Override
-	protected void onPostExecute(Object obj) {
+	protected void onPostExecute(Object result) {
 		if(callback != null){
-			if(obj != null){
+			if(result != null){
 				try{
-					callback.onSuccess(obj);
+					callback.onSuccess(result);
 				}catch (Exception e) {
 					// An exception thrown by onSuccess is also reported as ERROR_PARSER_NULL.
 					callback.onFail(ERROR_PARSER_NULL);

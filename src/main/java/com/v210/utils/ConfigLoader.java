@@ -25,9 +25,9 @@ public class ConfigLoader {
 	public static void loadDefaultConfig(){
 
 		// Read first because it feeds both the stat channel and the request header.
-		String sourceID_ = getSourceID("DefaultID");
+		String sourceID = getSourceID("DefaultID");
 		StatService.setAppKey("YOUR_BAIDU_STAT_APP_KEY");
-		StatService.setAppChannel(FrameApplication.getInstance(),sourceID_,true);
+		StatService.setAppChannel(FrameApplication.getInstance(),sourceID,true);
 		StatService.setDebugOn(LogWriter.isDebug);
 		
 		PackageInfo packageInfo;
@@ -48,7 +48,7 @@ public class ConfigLoader {
 		// Cleared first so repeated calls leave no stale header entries.
 		FrameApplication.REQUEST_HEADER.clear();
 		FrameApplication.REQUEST_HEADER.put("platform", "Android");
-		FrameApplication.REQUEST_HEADER.put("sourceID", sourceID_);
+		FrameApplication.REQUEST_HEADER.put("sourceID", sourceID);
 		FrameApplication.REQUEST_HEADER.put("clientVersion", version);
 		FrameApplication.REQUEST_HEADER.put("protocolVersion", "1.0.0");
 	}
@@ -59,7 +59,7 @@ public class ConfigLoader {
 	 * opened, with all whitespace removed.
 	 */
 	public static String getSourceID(String defaultSoureID){
-		String sourceID_ = defaultSoureID;
+		String sourceID = defaultSoureID;
 		int len = 0;
 		InputStream inputStream=null;
 		try {
@@ -68,9 +68,9 @@ public class ConfigLoader {
 			byte[] data = new byte[len];
 			inputStream.read(data);
 			inputStream.close();
-			sourceID_ = new String(data);
+			sourceID = new String(data);
 		} catch (IOException e) {
-			sourceID_ = defaultSoureID;
+			sourceID = defaultSoureID;
 		}finally{
 			try {
 				if(inputStream != null){
@@ -80,7 +80,7 @@ public class ConfigLoader {
 				e.printStackTrace();
 			}
 		}
-		return replaceBlank(sourceID_);
+		return replaceBlank(sourceID);
 	}
 	
 	public static String replaceBlank(String str) {
