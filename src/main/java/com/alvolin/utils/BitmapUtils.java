@@ -20,7 +20,6 @@ public class BitmapUtils {
      * orientation.
      */
     public static Bitmap resizeImage(String path) {
-        Bitmap bmp = null;
         BitmapFactory.Options opt = new BitmapFactory.Options();
         // The first decode reads only the dimensions and allocates no pixels.
         opt.inJustDecodeBounds = true;
@@ -54,9 +53,7 @@ public class BitmapUtils {
 
         // Scaling and rotation are applied together over the full decoded bitmap. With
         // inSampleSize 1, that bitmap is full resolution.
-        bmp = Bitmap.createBitmap(bitmapOrg, 0, 0, width, height, matrix, true);
-
-        return bmp;
+        return Bitmap.createBitmap(bitmapOrg, 0, 0, width, height, matrix, true);
     }
 
     public static boolean saveToFile(Bitmap bitmap, String path) {

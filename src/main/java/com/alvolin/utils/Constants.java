@@ -430,7 +430,7 @@ public class Constants {
 	
 	public static SweetAlertDialog createProgressDialog(BaseActivity context) {
 		// 5: 进度类型对话框
-		SweetAlertDialog pDialog = new SweetAlertDialog(context, 5);
+		SweetAlertDialog pDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
 		int progreessColor = Color.parseColor("#A5DC86");
 		pDialog.getProgressHelper().setBarColor(progreessColor);
 		pDialog.setTitleText(context.getString(R.string.loading));
@@ -487,9 +487,9 @@ public class Constants {
 
 		// 传递一些header参数
 		if (FrameApplication.REQUEST_HEADER != null) {
-			Set<Entry<String, String>> entity = FrameApplication.REQUEST_HEADER
+			Set<Entry<String, String>> headerEntries = FrameApplication.REQUEST_HEADER
 					.entrySet();
-			for (Entry<String, String> entry : entity) {
+			for (Entry<String, String> entry : headerEntries) {
 				httpPost.addHeader(entry.getKey(), entry.getValue());
 			}
 			ByteArrayOutputStream byteBuffer = null;
@@ -569,20 +569,20 @@ public class Constants {
 		// The URL has the form "path;name1;name2", and urlParam values pair with the names by
 		// position. For example, "path;userID;text" with ("5", "hi") sends the parts userID=5 and
 		// text=hi. Trailing empty names are dropped by split, so "path;" counts as no names.
-		String url1[] = url.split(";"); // 0表示url，1,2,以后表示urlParaName
+		String urlParts[] = url.split(";"); // 0表示url，1,2,以后表示urlParaName
 		// A count mismatch returns null before any request is made.
-		if (url1.length != (urlParam.length + 1)) {
+		if (urlParts.length != (urlParam.length + 1)) {
 			LogWriter.d("url请求地址,与参数请求不符!");
 			return null;
 		}
-		HttpPost httpPost = new HttpPost(url1[0]);
+		HttpPost httpPost = new HttpPost(urlParts[0]);
 		String data = null;
 
 		// 传递一些header参数
 		if (FrameApplication.REQUEST_HEADER != null) {
-			Set<Entry<String, String>> entity = FrameApplication.REQUEST_HEADER
+			Set<Entry<String, String>> headerEntries = FrameApplication.REQUEST_HEADER
 					.entrySet();
-			for (Entry<String, String> entry : entity) {
+			for (Entry<String, String> entry : headerEntries) {
 				httpPost.addHeader(entry.getKey(), entry.getValue());
 			}
 			ByteArrayOutputStream byteBuffer = null;
@@ -600,10 +600,10 @@ public class Constants {
 				try {
 					for (int i = 0; i < urlParam.length; i++) {
 						// Text parts are sent as UTF-8 regardless of the platform charset.
-						multipartContent.addPart(url1[i + 1], new StringBody(urlParam[i], Charset.forName("UTF-8")));
+						multipartContent.addPart(urlParts[i + 1], new StringBody(urlParam[i], Charset.forName("UTF-8")));
 					}
-				} catch (UnsupportedEncodingException e1) {
-					e1.printStackTrace();
+				} catch (UnsupportedEncodingException e) {
+					e.printStackTrace();
 				}
 			}
 

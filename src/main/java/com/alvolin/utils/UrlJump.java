@@ -112,9 +112,9 @@ public class UrlJump {
 				return shareText;
 			}
 			shareText = url.substring(shareIndex + "shareText=".length(), url.length());
-			int And = shareText.indexOf('&');
-			if (And >= 0 && And < shareText.length()) {
-				shareText = shareText.substring(0, And);
+			int ampIndex = shareText.indexOf('&');
+			if (ampIndex >= 0 && ampIndex < shareText.length()) {
+				shareText = shareText.substring(0, ampIndex);
 			}
 		}
 		return shareText;

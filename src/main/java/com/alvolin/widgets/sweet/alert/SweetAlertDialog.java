@@ -25,8 +25,8 @@ public class SweetAlertDialog extends Dialog implements View.OnClickListener {
 
 	public static final int WARNING_TYPE = 3;
 	private static final int ERROR_TYPE = 1;
-	private static final int SUCCESS_TYPE = 2;
-	private static final int PROGRESS_TYPE = 5;
+	public static final int SUCCESS_TYPE = 2;
+	public static final int PROGRESS_TYPE = 5;
 
 	public interface OnSweetClickListener {
 		void onClick(SweetAlertDialog sweetAlertDialog);
