@@ -65,7 +65,7 @@ public class ActivitiesAdapter  extends BaseAdapter {
 			holder.title = (TextView) view.findViewById(R.id.title);
 			holder.desc = (TextView) view.findViewById(R.id.desc);
 			holder.fav = (TextView) view.findViewById(R.id.fav);
-			holder.item = (View) view;
+			holder.item = view;
 			view.setTag(holder);
 		}else
 		{

@@ -38,10 +38,10 @@ public class CommentsAdapter extends BaseAdapter {
 	public void setShareList(ShareList shareList) {
 		this.shareList = shareList;
 	}
-	public CommentsAdapter(BaseActivity c,ArrayList<ShareCommentBean> d)
+	public CommentsAdapter(BaseActivity context,ArrayList<ShareCommentBean> data)
 	{
-		context = c;
-		data = d;
+		this.context = context;
+		this.data = data;
 	}
 	
 	@Override
@@ -121,7 +121,7 @@ public class CommentsAdapter extends BaseAdapter {
 				@Override
 				public boolean onLongClick(View v) {
 					
-					new SweetAlertDialog(context, 3)
+					new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
 			         .setTitleText("警告")
 			         .setContentText("确认删除这个评论么?")
 			         .setCancelText("否")
@@ -133,8 +133,8 @@ public class CommentsAdapter extends BaseAdapter {
 						
 						@Override
 						public void onSuccess(Object obj) {
-							ResultBean b = (ResultBean) obj;
-							if(b.getSuccess()) {
+							ResultBean result = (ResultBean) obj;
+							if(result.getSuccess()) {
 								// Removes by object rather than by position, so the right comment
 								// goes even if rows shifted after binding.
 								data.remove(bean);

@@ -38,9 +38,9 @@ public class DiscoveryAdapter extends BaseAdapter {
 	/**
 	 * data is final and filled here, so the null checks in the getters never see null.
 	 */
-	public DiscoveryAdapter(BaseActivity c) {
+	public DiscoveryAdapter(BaseActivity context) {
 
-		context = c;
+		this.context = context;
 		data = new ArrayList<DiscoveryBean>();
 		initData();
 	}
@@ -107,7 +107,7 @@ public class DiscoveryAdapter extends BaseAdapter {
 					final SweetAlertDialog loadingDlg = Constants.createProgressDialog(context);
 					loadingDlg.show();
 
-					HttpAsyncTask getUrl = new HttpAsyncTask(
+					HttpAsyncTask appInfoRequest = new HttpAsyncTask(
 							UpdateResult.class, new HttpAsyncCallback() {
 
 								@Override
@@ -131,7 +131,7 @@ public class DiscoveryAdapter extends BaseAdapter {
 									Constants.closeDlg(loadingDlg);
 								}
 							});
-					getUrl.execute("http://203.0.113.10:8080/Utility/Appinfo.api");
+					appInfoRequest.execute("http://203.0.113.10:8080/Utility/Appinfo.api");
 				}
 			});
 			break;
@@ -144,7 +144,7 @@ public class DiscoveryAdapter extends BaseAdapter {
 							.createProgressDialog(context);
 					loadingDlg.show();
 
-					HttpAsyncTask getUrl = new HttpAsyncTask(
+					HttpAsyncTask appInfoRequest = new HttpAsyncTask(
 							UpdateResult.class, new HttpAsyncCallback() {
 
 								@Override
@@ -165,7 +165,7 @@ public class DiscoveryAdapter extends BaseAdapter {
 									Constants.closeDlg(loadingDlg);
 								}
 							});
-					getUrl.execute("http://203.0.113.10:8080/Utility/Appinfo.api");
+					appInfoRequest.execute("http://203.0.113.10:8080/Utility/Appinfo.api");
 				}
 			});
 			break;
@@ -216,37 +216,37 @@ public class DiscoveryAdapter extends BaseAdapter {
 	 * list at index 3 is what showChatMsg uses.
 	 */
 	private void initData() {
-		DiscoveryBean bean = new DiscoveryBean();
-		bean.setId(0);
-		bean.setTitle("筹赞助");
-		bean.setIcon(R.drawable.team_square);
-		bean.setText("轻轻松松筹赞助,高高兴兴办活动");
+		DiscoveryBean sponsor = new DiscoveryBean();
+		sponsor.setId(0);
+		sponsor.setTitle("筹赞助");
+		sponsor.setIcon(R.drawable.team_square);
+		sponsor.setText("轻轻松松筹赞助,高高兴兴办活动");
 
 		// 活动中心
-		DiscoveryBean bean2 = new DiscoveryBean();
-		bean2.setId(1);
-		bean2.setTitle("线下活动");
-		bean2.setIcon(R.drawable.offline_activity);
-		bean2.setText("查看近期官方推荐的活动");
+		DiscoveryBean offlineActivity = new DiscoveryBean();
+		offlineActivity.setId(1);
+		offlineActivity.setTitle("线下活动");
+		offlineActivity.setIcon(R.drawable.offline_activity);
+		offlineActivity.setText("查看近期官方推荐的活动");
 
 		// 排行
-		DiscoveryBean bean3 = new DiscoveryBean();
-		bean3.setId(2);
-		bean3.setTitle("团队排行");
-		bean3.setIcon(R.drawable.ranking_list);
-		bean3.setText("实力个性展示,团队信息排行");
+		DiscoveryBean ranking = new DiscoveryBean();
+		ranking.setId(2);
+		ranking.setTitle("团队排行");
+		ranking.setIcon(R.drawable.ranking_list);
+		ranking.setText("实力个性展示,团队信息排行");
 
 		// 会话列表
-		DiscoveryBean bean5 = new DiscoveryBean();
-		bean5.setId(3);
-		bean5.setTitle("会话列表");
-		bean5.setIcon(R.drawable.search_team);
-		bean5.setText("随时查询好友聊天记录");
+		DiscoveryBean chatList = new DiscoveryBean();
+		chatList.setId(3);
+		chatList.setTitle("会话列表");
+		chatList.setIcon(R.drawable.search_team);
+		chatList.setText("随时查询好友聊天记录");
 
-		data.add(bean);
-		data.add(bean2);
-		data.add(bean3);
-		data.add(bean5);
+		data.add(sponsor);
+		data.add(offlineActivity);
+		data.add(ranking);
+		data.add(chatList);
 	}
 	
 	public void showChatMsg() {

@@ -65,10 +65,10 @@ public class GroupListAdapter extends BaseAdapter {
 	 * is set. A missing cached user leaves userID at 0.
 	 */
 	public GroupListAdapter(BaseActivity context, BaseFragment fragment,
-			List<ShareList> d) {
+			List<ShareList> data) {
 		this.context = context;
 		this.fragment = fragment;
-		this.data = d;
+		this.data = data;
 		UserInfoBean userInfo = (UserInfoBean) FrameApplication.getInstance()
 				.getFileCache().getAsObject("user_info");
 		if (userInfo != null) {
@@ -88,8 +88,8 @@ public class GroupListAdapter extends BaseAdapter {
 		this.titleStr = titleStr;
 	}
 
-	public GroupListAdapter(BaseActivity context, List<ShareList> d) {
-		this(context, null, d);
+	public GroupListAdapter(BaseActivity context, List<ShareList> data) {
+		this(context, null, data);
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class GroupListAdapter extends BaseAdapter {
 				@Override
 				public void onClick(View v) {
 					SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(
-							context, 3);
+							context, SweetAlertDialog.WARNING_TYPE);
 					sweetAlertDialog.setTitleText("警告")
 							.setContentText("确认删除这个分享么?").setCancelText("否")
 							.setConfirmText("是")
@@ -256,13 +256,13 @@ public class GroupListAdapter extends BaseAdapter {
 												@Override
 												public void onSuccess(
 														Object obj) {
-													ResultBean r = (ResultBean) obj;
+													ResultBean result = (ResultBean) obj;
 													// The same dialog is reused. On success it turns
 													// into a confirmation whose button dismisses it and
 													// reloads the list. On a false result or a failed
 													// request nothing changes, and the dialog stays
 													// open.
-													if (r.getSuccess()) {
+													if (result.getSuccess()) {
 														sDialog.setTitleText(
 																"删除")
 																.setContentText(
@@ -305,7 +305,7 @@ public class GroupListAdapter extends BaseAdapter {
 																			}
 																		})
 																.changeAlertType(
-																		2);
+																		SweetAlertDialog.SUCCESS_TYPE);
 													}
 												}
 
@@ -313,10 +313,10 @@ public class GroupListAdapter extends BaseAdapter {
 												public void onFail(int errorCode) {
 												}
 											});
-									request.execute(new String[] { Utils
+									request.execute(Utils
 											.GetURLParams("http://203.0.113.7:8080/share/delshare.api?shareid={0}",
 													String.valueOf(bean
-															.getShareID())) });
+															.getShareID())));
 								}
 							}).show();
 				}
@@ -349,7 +349,7 @@ public class GroupListAdapter extends BaseAdapter {
 		// Long text is cut to its first 120 characters plus "...", and the "more" link is shown.
 		// The link's handler checks the same limit, so the two must change together. Example: 150
 		// characters gives 120 shown and the link visible.
-		if (bean.getContent().toString().length() > 120) {
+		if (bean.getContent().length() > 120) {
 			viewHolder.text.setText(bean.getContent().substring(0, 120) + "...");
 			viewHolder.explan.setVisibility(View.VISIBLE);
 		} else {
@@ -363,7 +363,6 @@ public class GroupListAdapter extends BaseAdapter {
 		viewHolder.imgView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				int userID = bean.getUserID();
 				Intent intent = new Intent(context, PersonActivity.class);
 				intent.putExtra("user_id", bean.getUserID());
 				context.startActivity(intent);
@@ -499,7 +498,7 @@ public class GroupListAdapter extends BaseAdapter {
 		viewHolder.explan.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (bean.getContent().toString().length() > 120) {
+				if (bean.getContent().length() > 120) {
 					Intent intent = new Intent(context,
 							ShareDetailActivity.class);
 					intent.putExtra("key_share_list", bean);
@@ -512,7 +511,7 @@ public class GroupListAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				// The shared text, title and link come from the server for this share ID. Nothing
 				// is shared locally if the request fails; only a toast is shown.
-				HttpAsyncTask shareCount = new HttpAsyncTask(ShareResult.class,
+				HttpAsyncTask shareContentRequest = new HttpAsyncTask(ShareResult.class,
 						new HttpAsyncCallback() {
 							@Override
 							public void onSuccess(Object obj) {
@@ -527,9 +526,9 @@ public class GroupListAdapter extends BaseAdapter {
 								Utils.makeToast(context, "获取分享内容失败!");
 							}
 						});
-				shareCount.execute(new String[] { Utils.GetURLParams(
+				shareContentRequest.execute(Utils.GetURLParams(
 						"http://203.0.113.7:8080/Share/ShareThirdPartyContent.api?shareID={0}",
-						String.valueOf(bean.getShareID())) });
+						String.valueOf(bean.getShareID())));
 			}
 		});
 
@@ -570,9 +569,9 @@ public class GroupListAdapter extends BaseAdapter {
 								public void onFail(int errorCode) {
 								}
 							});
-					requestFav.execute(new String[] { Utils
+					requestFav.execute(Utils
 							.GetURLParams("http://203.0.113.7:8080/share/AddShareLike.api?shareID={0}",
-									String.valueOf(bean.getShareID())) });
+									String.valueOf(bean.getShareID())));
 				}
 			}
 		});

@@ -146,7 +146,7 @@ public class GroupRecordCommentsAdapter extends BaseAdapter{
 
 					@Override
 					public boolean onLongClick(View v) {
-						new SweetAlertDialog(context, 3)
+						new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
 						.setTitleText("警告")
 						.setContentText("确认删除这个评论么?")
 						.setCancelText("否").setConfirmText("是")
@@ -160,8 +160,8 @@ public class GroupRecordCommentsAdapter extends BaseAdapter{
 
 												@Override
 												public void onSuccess(Object obj) {
-													ResultBean b = (ResultBean) obj;
-													if (b.getSuccess()) {
+													ResultBean result = (ResultBean) obj;
+													if (result.getSuccess()) {
 														// This removes the bound bean itself rather than an
 														// index, so it does not depend on the position
 														// captured at bind time.

@@ -217,25 +217,25 @@ public class NotifyAdapter extends BaseAdapter {
 					.execute(Utils.GetURLParams("http://203.0.113.7:8080/group/MyGroupList.api?userID={0}", ""+userInfo.getUserID()));
 			break;
 		case 2:
-			Intent intent = new Intent(context, PersonActivity.class);
-			intent.putExtra("user_id", id);
-			context.startActivity(intent);
+			Intent personIntent = new Intent(context, PersonActivity.class);
+			personIntent.putExtra("user_id", id);
+			context.startActivity(personIntent);
 			break;
 		case 3:
 			// Type 3 passes only a title. The object id is not used.
-			Intent intent3 = new Intent(context, WebViewActivity.class);
-			intent3.putExtra("title", "活动");
-			context.startActivity(intent3);
+			Intent webIntent = new Intent(context, WebViewActivity.class);
+			webIntent.putExtra("title", "活动");
+			context.startActivity(webIntent);
 			break;
 		case 5:
 		case 6:
 			// Types 5 and 6 open the same share detail, using a new ShareList that carries only
 			// the share id.
-			Intent intent2 = new Intent(context, ShareDetailActivity.class);
+			Intent shareIntent = new Intent(context, ShareDetailActivity.class);
 			ShareList shareLst = new ShareList();
 			shareLst.setShareID(id);
-			intent2.putExtra("key_share_list", shareLst);
-			context.startActivity(intent2);
+			shareIntent.putExtra("key_share_list", shareLst);
+			context.startActivity(shareIntent);
 			break;
 		}
 	}

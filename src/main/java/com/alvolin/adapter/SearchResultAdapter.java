@@ -95,7 +95,7 @@ public class SearchResultAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				
 				final PromptDialog.Builder builder = new PromptDialog.Builder(context);
-				builder.setViewStyle(4);
+				builder.setViewStyle(PromptDialog.VIEW_STYLE_INPUT);
 				builder.setTitle("申请加入");
 				builder.setMessage("申请理由");
 				builder.setButton1("确定", new PromptDialog.OnClickListener() {
@@ -120,13 +120,11 @@ public class SearchResultAdapter extends BaseAdapter {
 
 										@Override
 										public void onSuccess(Object obj) {
-											// This local data hides the adapter's data field
-											// inside the callback.
-											ResultBean data = (ResultBean) obj;
+											ResultBean result = (ResultBean) obj;
 											// The server message is shown whatever the result,
 											// because getSuccess is not checked.
 											Utils.makeToast(context,
-													data.getMessage());
+													result.getMessage());
 
 											Constants.closeDlg(loadingDlg);
 										}

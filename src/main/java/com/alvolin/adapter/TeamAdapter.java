@@ -44,9 +44,9 @@ public class TeamAdapter extends BaseAdapter {
 		}
 	}
 
-	public TeamAdapter(BaseActivity c, List<GroupBean> d) {
-		this.context = c;
-		this.data = d;
+	public TeamAdapter(BaseActivity context, List<GroupBean> data) {
+		this.context = context;
+		this.data = data;
 		addTeamItem();
 	}
 

@@ -22,9 +22,9 @@ public class TeamGroupAdapter extends HolderBaseAdapter<GroupRecordBean> {
 
     private Context mContext;
 
-    public TeamGroupAdapter(Context mContext, ArrayList<GroupRecordBean> arrayList) {
+    public TeamGroupAdapter(Context mContext, ArrayList<GroupRecordBean> records) {
         this.mContext = mContext;
-        this.data = arrayList;
+        this.data = records;
     }
 
     @Override

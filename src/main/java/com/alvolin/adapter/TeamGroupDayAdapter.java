@@ -16,9 +16,9 @@ public class TeamGroupDayAdapter extends HolderBaseAdapter<GroupRecordDayBean> {
     private Context mContext;
 
 
-    public TeamGroupDayAdapter(Context mContext, List<GroupRecordDayBean> GroupRecordMonthBeanList) {
+    public TeamGroupDayAdapter(Context mContext, List<GroupRecordDayBean> dayList) {
         this.mContext = mContext;
-        this.data = GroupRecordMonthBeanList;
+        this.data = dayList;
     }
 
     @Override

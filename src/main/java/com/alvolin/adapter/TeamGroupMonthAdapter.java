@@ -16,9 +16,9 @@ public class TeamGroupMonthAdapter extends HolderBaseAdapter<GroupRecordMonthBea
     private Context mContext;
 
 
-    public TeamGroupMonthAdapter(Context mContext, List<GroupRecordMonthBean> GroupRecordMonthBeanList) {
+    public TeamGroupMonthAdapter(Context mContext, List<GroupRecordMonthBean> monthList) {
         this.mContext = mContext;
-        this.data = GroupRecordMonthBeanList;
+        this.data = monthList;
     }
 
     @Override

@@ -41,9 +41,9 @@ public class TeamMemberAdapter extends BaseAdapter {
 	private final BaseActivity context;
 	private final List<GroupMember> data;
 
-	public TeamMemberAdapter(BaseActivity c, List<GroupMember> d) {
-		this.context = c;
-		this.data = d;
+	public TeamMemberAdapter(BaseActivity context, List<GroupMember> data) {
+		this.context = context;
+		this.data = data;
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class TeamMemberAdapter extends BaseAdapter {
 			holder.imageView1.setOnClickListener(new android.view.View.OnClickListener() {
 
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					Intent intent = new Intent(context, PersonActivity.class);
 					intent.putExtra("user_id", bean.getUserID());
 					context.startActivity(intent);
@@ -117,7 +117,7 @@ public class TeamMemberAdapter extends BaseAdapter {
 			holder.imageView1.setOnClickListener(new android.view.View.OnClickListener() {
 
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					Intent intent = new Intent(context, PersonActivity.class);
 					intent.putExtra("user_id", bean.getUserID());
 					context.startActivity(intent);
@@ -130,8 +130,8 @@ public class TeamMemberAdapter extends BaseAdapter {
 			holder.phoneView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
-				public void onClick(View arg0) {
-					Intent phoneIntent = new Intent("android.intent.action.DIAL",
+				public void onClick(View v) {
+					Intent phoneIntent = new Intent(Intent.ACTION_DIAL,
 							Uri.parse("tel:" + bean.getMobile()));
 					phoneIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					context.startActivity(phoneIntent);
@@ -146,7 +146,7 @@ public class TeamMemberAdapter extends BaseAdapter {
 		// 发起私聊
 		holder.smsView.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				String userId = String.valueOf(bean.getUserID());
 				RongIM.setGetUserInfoProvider(new RongIM.GetUserInfoProvider() {
 					@Override

@@ -59,8 +59,8 @@ public class PopMenu {
 	 * Items are appended in order, so the order of calls decides which action each entry gets.
 	 */
 	public void addItems(MenuItemBean[] items) {
-		for (MenuItemBean s : items) {
-			itemList.add(s);
+		for (MenuItemBean item : items) {
+			itemList.add(item);
 		}
 	}
 

@@ -58,26 +58,23 @@ public class RoundRectLabelView extends View
 	{
 		super(context, attrs);
 		initLabelView();
-		// Attributes are read by index: 0 text, 1 expand caption, 2 collapse caption, 3 text
-		// colour, 4 caption colour, 5 background, 6 text size, 7 icon, 9 icon text colour, 10 icon
-		// text size.
-		TypedArray Attributes = context.obtainStyledAttributes(attrs, R.styleable.LabelView);
-		CharSequence s = Attributes.getString(0);
+		TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.LabelView);
+		CharSequence s = attributes.getString(R.styleable.LabelView_text);
 		if (s != null) 
 		{
 			setText(s.toString());
 		}
-		CharSequence title = Attributes.getString(1);
+		CharSequence title = attributes.getString(R.styleable.LabelView_explanText);
 		if (title != null) 
 		{
 			setExplanText(title.toString());
 		}
-		CharSequence collapse = Attributes.getString(2);
+		CharSequence collapse = attributes.getString(R.styleable.LabelView_collapseText);
 		if (collapse != null) 
 		{
 			setCollapseText(collapse.toString());
 		}
-		int resID = Attributes.getResourceId(7, 0);
+		int resID = attributes.getResourceId(R.styleable.LabelView_icon, 0);
 		if (resID != 0) 
 		{
 			icon = BitmapFactory.decodeResource(getResources(), resID);
@@ -86,19 +83,19 @@ public class RoundRectLabelView extends View
 				showIcon = true;
 			}
 		}
-		iconTextColor = Attributes.getColor(9, getResources().getColor(R.color.black));
-		textColor = Attributes.getColor(3, getResources().getColor(R.color.fontTextGray));
-		explanTextColor = Attributes.getColor(4, getResources().getColor(R.color.fontBlue));
-		backColor = Attributes.getColor(5, getResources().getColor(R.color.white));
+		iconTextColor = attributes.getColor(R.styleable.LabelView_iconTextColor, getResources().getColor(R.color.black));
+		textColor = attributes.getColor(R.styleable.LabelView_textColor, getResources().getColor(R.color.fontTextGray));
+		explanTextColor = attributes.getColor(R.styleable.LabelView_explanTextColor, getResources().getColor(R.color.fontBlue));
+		backColor = attributes.getColor(R.styleable.LabelView_backColor, getResources().getColor(R.color.white));
 		setTextColor(textColor);
 		// The default size is 36 px. The paint size is changed only for a positive value.
-		textSize = Attributes.getDimensionPixelOffset(6, 36);
+		textSize = attributes.getDimensionPixelOffset(R.styleable.LabelView_textSize, 36);
 		if(textSize > 0) 
 		{
 			setTextSize(textSize);
 		}
-		iconTextSize = Attributes.getDimensionPixelOffset(10, 36);
-		Attributes.recycle();
+		iconTextSize = attributes.getDimensionPixelOffset(R.styleable.LabelView_iconTextSize, 36);
+		attributes.recycle();
 	}
 	
 	public int getIconTextSize() 
@@ -136,7 +133,7 @@ public class RoundRectLabelView extends View
 	public void setIconText(String iconText)
 	{
 		this.iconText = iconText;
-		// The width is measured with the paint's current text size. drawTime uses it to place the
+		// The width is measured with the paint's current text size. drawIconText uses it to place the
 		// icon left of this text.
 		iconTextLength = (int)mTextPaint.measureText(iconText);
 	}
@@ -318,10 +315,10 @@ public class RoundRectLabelView extends View
 	protected void onDraw(Canvas canvas) 
 	{
 		int text_y = 0, y_offset = 0;
-		rect.set(0, 0, width + 0, height);
+		rect.set(0, 0, width, height);
 		mTextPaint.setColor(backColor);
 		mTextPaint.setStyle(Paint.Style.FILL);
-		// Alignment is reset on every draw because drawTime leaves the shared paint right-aligned.
+		// Alignment is reset on every draw because drawIconText leaves the shared paint right-aligned.
 		mTextPaint.setTextAlign(Paint.Align.LEFT);
 		/** 绘制背景 **/
 		canvas.drawRect(rect, mTextPaint);
@@ -370,10 +367,10 @@ public class RoundRectLabelView extends View
 		}
 		// y_offset is the baseline of the last drawn line, so the icon text goes on the row below
 		// it.
-		drawTime(canvas, y_offset);
+		drawIconText(canvas, y_offset);
 	}
 	
-	private void drawTime(Canvas canvas, int y_offset) 
+	private void drawIconText(Canvas canvas, int y_offset) 
 	{
 		if (showIcon && iconText != null && iconText.length() > 0)
 		{

@@ -25,7 +25,7 @@ public class PromptDialog extends Dialog {
 		void onClick(Dialog dialog, int which);
 	}
 
-	private static final int VIEW_STYLE_INPUT = 4;
+	public static final int VIEW_STYLE_INPUT = 4;
 
 	public PromptDialog(Context context) {
 		super(context, R.style.alert_dialog);
