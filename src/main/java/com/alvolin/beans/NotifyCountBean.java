@@ -6,7 +6,7 @@ package com.alvolin.beans;
  */
 public class NotifyCountBean {
 	private boolean Success;
-	private com.alvolin.beans.NofityData Data;
+	private NofityData Data;
 	private String Message;
 	public boolean getSuccess() {
 		return Success;
@@ -17,10 +17,10 @@ public class NotifyCountBean {
 	/**
 	 * Returns the stored payload, or null when none was set.
 	 */
-	public com.alvolin.beans.NofityData getData() {
+	public NofityData getData() {
 		return Data;
 	}
-	public void setData(com.alvolin.beans.NofityData data) {
+	public void setData(NofityData data) {
 		Data = data;
 	}
 	public String getMessage() {
