@@ -116,7 +116,7 @@ public class ActivitiesFragment extends BaseFragment {
 		requestData.setEntry("userID", String.valueOf(userID));
 		requestData.execute(Utils.GetURLParams(
 				"http://www.app-host.example:8081/zhongchou/api/project/list?userID={0}&perpage=20&page={1}",
-				new String[] { String.valueOf(userID), String.valueOf(pageIndex) }));
+				String.valueOf(userID), String.valueOf(pageIndex)));
 	}
 
 	private void finishRefuesh() {

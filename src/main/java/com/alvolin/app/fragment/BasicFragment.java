@@ -103,7 +103,7 @@ public class BasicFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 final PromptDialog.Builder builder = new PromptDialog.Builder(context);
-                builder.setViewStyle(4);
+                builder.setViewStyle(PromptDialog.VIEW_STYLE_INPUT);
                 builder.setTitle("申请加入");
                 builder.setMessage("申请理由");
                 builder.setButton1("确定", new PromptDialog.OnClickListener() {

@@ -112,8 +112,8 @@ public class DiscoveryFragment extends BaseFragment {
             public void onSuccess(Object response) {
                 final UpdateResult result = (UpdateResult)response;
                 if (result.getSuccess()){
-                    String str = result.getData().getVersion();
-                    if(Utils.compareVersion(str, ConfigLoader.version)) {
+                    String serverVersion = result.getData().getVersion();
+                    if(Utils.compareVersion(serverVersion, ConfigLoader.version)) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
                         builder.setTitle("新版本");
                         builder.setMessage("发现新的版本,是否要更新?");
@@ -137,8 +137,7 @@ public class DiscoveryFragment extends BaseFragment {
                                     public void onFail(int errorCode) {
                                     }
                                 });
-                                String url = result.getData().getApkUrl();
-                                downloadTask.execute(url);
+                                downloadTask.execute(result.getData().getApkUrl());
                             }
                         });
                         builder.setNegativeButton("不更新",  new DialogInterface.OnClickListener() {
@@ -146,8 +145,7 @@ public class DiscoveryFragment extends BaseFragment {
                             public void onClick(DialogInterface dialog, int which) {
                             }
                         });
-                        AlertDialog dlg = builder.create();
-                        dlg.show();
+                        builder.create().show();
                     }
                 }
             }

@@ -23,8 +23,7 @@ public class GuideFragment extends BaseFragment {
 
     @Override
     protected View onInitView(LayoutInflater inflater, Bundle savedInstanceState) {
-        ImageView v= (ImageView) inflater.inflate(R.layout.item_guide1,null);
-        return v;
+        return inflater.inflate(R.layout.item_guide1,null);
     }
 
     @Override

@@ -268,12 +268,12 @@ public class PersonFragment extends BaseFragment {
                             // When the server reports failure nothing is shown, not even the
                             // up-to-date toast.
                             if (result.getSuccess()) {
-                                String str = result.getData().getVersion();
+                                String serverVersion = result.getData().getVersion();
                                 // The server version goes first and the installed
                                 // ConfigLoader.version second. The dialog appears only when
                                 // compareVersion returns true; otherwise the up-to-date toast is
                                 // shown.
-                                if (Utils.compareVersion(str, ConfigLoader.version)) {
+                                if (Utils.compareVersion(serverVersion, ConfigLoader.version)) {
                                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
                                     builder.setTitle("新版本");
                                     builder.setMessage("发现新的版本,是否要更新?");

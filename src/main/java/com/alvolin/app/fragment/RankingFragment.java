@@ -125,8 +125,7 @@ public class RankingFragment extends BaseFragment {
                     // then gets no_contect true.
                     if (groupList != null && groupList.size() > 0) {
                         for (GroupBean b : groupList) {
-                            int id = b.getGroupID();
-                            groupIDs.add(id);
+                            groupIDs.add(b.getGroupID());
                         }
                     }
                 }

@@ -59,8 +59,8 @@ public class SelectDepartmentFragment extends BaseFragment
 			public void onSuccess(Object obj)
 			{
 				loadingDlg.dismiss();
-				DepartmentListBean collBean=(DepartmentListBean) obj;
-				departmentAdapter=new DepartmentAdapter(context,collBean.getData());
+				DepartmentListBean departmentList=(DepartmentListBean) obj;
+				departmentAdapter=new DepartmentAdapter(context,departmentList.getData());
 				listView.setAdapter(departmentAdapter);
 			}
 			@Override

@@ -83,7 +83,7 @@ public class TeamMemberFragment extends BaseFragment
 		managerList.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener()
 		{
 			@Override
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, final int arg2, long arg3)
+			public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id)
 			{
 				if (isHide)
 					return false;
@@ -93,7 +93,7 @@ public class TeamMemberFragment extends BaseFragment
 				TextView right=(TextView)dialog.findViewById(R.id.right);
 				message.setText("您确定取消该管理员?");
 				dialog.show();
-				final GroupMember bean =(GroupMember) managerAdapter.getItem(arg2);
+				final GroupMember bean =(GroupMember) managerAdapter.getItem(position);
 				right.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
@@ -118,7 +118,7 @@ public class TeamMemberFragment extends BaseFragment
 		memberList.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener()
 		{
 			@Override
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, final int arg2, long arg3)
+			public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id)
 			{
 				if (isHide)
 					return false;
@@ -126,7 +126,7 @@ public class TeamMemberFragment extends BaseFragment
 				TextView message=(TextView)dialog.findViewById(R.id.message);
 				TextView left=(TextView)dialog.findViewById(R.id.left);
 				TextView right=(TextView)dialog.findViewById(R.id.right);
-				final GroupMember bean =(GroupMember) memberAdapter.getItem(arg2);
+				final GroupMember bean =(GroupMember) memberAdapter.getItem(position);
 				message.setText("您确定设置为" + bean.getName() + "管理员?");
 				dialog.show();
 				right.setOnClickListener(new View.OnClickListener()
@@ -141,7 +141,7 @@ public class TeamMemberFragment extends BaseFragment
 				{
 					
 					@Override
-					public void onClick(View arg0)
+					public void onClick(View v)
 					{
 						dialog.dismiss();
 						AddAdmin(bean.getUserID());

@@ -80,7 +80,7 @@ public class TeamSquareAllFragment extends BaseFragment {
 					return null;
 				}
 			}
-			new FinishRefresh().execute(new Void[] {});
+			new FinishRefresh().execute();
 		}
 	}
 	private void finishRefuesh(){
@@ -99,7 +99,7 @@ public class TeamSquareAllFragment extends BaseFragment {
 				return null;
 			}
 		}
-		new FinishRefresh().execute(new Void[] {});
+		new FinishRefresh().execute();
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class TeamSquareAllFragment extends BaseFragment {
 	protected View onInitView(LayoutInflater inflater, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.frag_team_square,
 				null);
-		View empty = (View) v.findViewById(R.id.nodata);
+		View empty = v.findViewById(R.id.nodata);
 		pull_refresh_list = (PullToRefreshListView) v
 				.findViewById(R.id.pull_refresh_list);
 		listView = pull_refresh_list.getRefreshableView();

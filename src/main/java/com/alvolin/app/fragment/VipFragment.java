@@ -153,7 +153,7 @@ public class VipFragment extends BaseFragment {
 					}
 				});
 		requestSchool
-				.execute(new String[] { "http://203.0.113.10:8080/Utility/SchoolList.api" });
+				.execute("http://203.0.113.10:8080/Utility/SchoolList.api");
 	}
 
 	@Override
