@@ -27,7 +27,7 @@ public class AboutActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void onInitView(Bundle savedInstanceStatel) {
+	protected void onInitView(Bundle savedInstanceState) {
 		setContentView(R.layout.act_about);
 		TextView title=(TextView)findViewById(R.id.title);
 		title.setText("关于");

@@ -65,168 +65,168 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 
 		@Override
 		public void onClick(View v) {
-			Intent pay = null;
+			Intent intent = null;
 			switch (v.getId()) {
 			case R.id.imageView1:
 				if (imgFile1 != null && imgFile1.exists()) {
 					createFileList();
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
-					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", 0);
-					pay.putExtra("Local", true);
-					pay.putExtra("ShowDel", true);
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					intent.putStringArrayListExtra("key_img_list", files);
+					intent.putExtra("key_index", 0);
+					intent.putExtra("Local", true);
+					intent.putExtra("ShowDel", true);
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							1001);
 				} else {
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							ImageChooserActivity.class);
 					chooseIndex = 1;
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							201);
 				}
 				break;
 			case R.id.imageView2:
 				if (imgFile2 != null && imgFile2.exists()) {
 					createFileList();
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
-					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", files.indexOf("file://" + imgFile2.getPath()));
-					pay.putExtra("ShowDel", true);
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					intent.putStringArrayListExtra("key_img_list", files);
+					intent.putExtra("key_index", files.indexOf("file://" + imgFile2.getPath()));
+					intent.putExtra("ShowDel", true);
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							1002);
 				} else {
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							ImageChooserActivity.class);
 					chooseIndex = 2;
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							201);
 				}
 				break;
 			case R.id.imageView3:
 				if (imgFile3 != null && imgFile3.exists()) {
 					createFileList();
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
-					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", files.indexOf("file://" + imgFile3.getPath()));
-					pay.putExtra("ShowDel", true);
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					intent.putStringArrayListExtra("key_img_list", files);
+					intent.putExtra("key_index", files.indexOf("file://" + imgFile3.getPath()));
+					intent.putExtra("ShowDel", true);
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							1003);
 				} else {
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							ImageChooserActivity.class);
 					chooseIndex = 3;
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							201);
 				}
 				break;
 			case R.id.imageView4:
 				if (imgFile4 != null && imgFile4.exists()) {
 					createFileList();
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
-					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", files.indexOf("file://" + imgFile4.getPath()));
-					pay.putExtra("ShowDel", true);
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					intent.putStringArrayListExtra("key_img_list", files);
+					intent.putExtra("key_index", files.indexOf("file://" + imgFile4.getPath()));
+					intent.putExtra("ShowDel", true);
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							1004);
 				} else {
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							ImageChooserActivity.class);
 					chooseIndex = 4;
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							201);
 				}
 				break;
 			case R.id.imageView5:
 				if (imgFile5 != null && imgFile5.exists()) {
 					createFileList();
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
-					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", files.indexOf("file://" + imgFile5.getPath()));
-					pay.putExtra("ShowDel", true);
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					intent.putStringArrayListExtra("key_img_list", files);
+					intent.putExtra("key_index", files.indexOf("file://" + imgFile5.getPath()));
+					intent.putExtra("ShowDel", true);
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							1005);
 				} else {
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							ImageChooserActivity.class);
 					chooseIndex = 5;
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							201);
 				}
 				break;
 			case R.id.imageView6:
 				if (imgFile6 != null && imgFile6.exists()) {
 					createFileList();
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
-					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", files.indexOf("file://" + imgFile6.getPath()));
-					pay.putExtra("ShowDel", true);
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					intent.putStringArrayListExtra("key_img_list", files);
+					intent.putExtra("key_index", files.indexOf("file://" + imgFile6.getPath()));
+					intent.putExtra("ShowDel", true);
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							1006);
 				} else {
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							ImageChooserActivity.class);
 					chooseIndex = 6;
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							201);
 				}
 				break;
 			case R.id.imageView7:
 				if (imgFile7 != null && imgFile7.exists()) {
 					createFileList();
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
-					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", files.indexOf("file://" + imgFile7.getPath()));
-					pay.putExtra("ShowDel", true);
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					intent.putStringArrayListExtra("key_img_list", files);
+					intent.putExtra("key_index", files.indexOf("file://" + imgFile7.getPath()));
+					intent.putExtra("ShowDel", true);
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							1007);
 				} else {
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							ImageChooserActivity.class);
 					chooseIndex = 7;
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							201);
 				}
 				break;
 			case R.id.imageView8:
 				if (imgFile8 != null && imgFile8.exists()) {
 					createFileList();
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
-					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", files.indexOf("file://" + imgFile8.getPath()));
-					pay.putExtra("ShowDel", true);
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					intent.putStringArrayListExtra("key_img_list", files);
+					intent.putExtra("key_index", files.indexOf("file://" + imgFile8.getPath()));
+					intent.putExtra("ShowDel", true);
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							1008);
 				} else {
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							ImageChooserActivity.class);
 					chooseIndex = 8;
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							201);
 				}
 				break;
 			case R.id.imageView9:
 				if (imgFile9 != null && imgFile9.exists()) {
 					createFileList();
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							PhotoViewPagerActivity.class);
-					pay.putStringArrayListExtra("key_img_list", files);
-					pay.putExtra("key_index", files.indexOf("file://" + imgFile9.getPath()));
-					pay.putExtra("ShowDel", true);
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					intent.putStringArrayListExtra("key_img_list", files);
+					intent.putExtra("key_index", files.indexOf("file://" + imgFile9.getPath()));
+					intent.putExtra("ShowDel", true);
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							1009);
 				} else {
-					pay = new Intent(AddTeamEventSecondActivity.this,
+					intent = new Intent(AddTeamEventSecondActivity.this,
 							ImageChooserActivity.class);
 					chooseIndex = 9;
-					AddTeamEventSecondActivity.this.startActivityForResult(pay,
+					AddTeamEventSecondActivity.this.startActivityForResult(intent,
 							201);
 				}
 				break;
@@ -577,9 +577,9 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 						// This sets up a message queue on the worker thread. Android needs one on
 						// a thread before a Toast or Handler can be created there.
 						Looper.prepare();
-						String tt = text.getText().toString();
-						if (tt == null)
-							tt = "";
+						String content = text.getText().toString();
+						if (content == null)
+							content = "";
 						// URL followed by the names of the posted form fields
 						CreateShareResult resultBean = (CreateShareResult) Constants
 								.Post("http://203.0.113.7:8080/Group/CreateGroupRecord.api;groupID;groupRecordTypeID;recordName;recordTime;recordContent",
@@ -589,7 +589,7 @@ public class AddTeamEventSecondActivity extends BaseActivity {
 										groupID + "",
 										"" + groupType,
 										groupName,
-										groupTime, tt
+										groupTime, content
 										});
 						// A null result shows no message and leaves the screen open; the dialog is
 						// still dismissed below.

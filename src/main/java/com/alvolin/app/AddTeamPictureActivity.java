@@ -556,14 +556,14 @@ public class AddTeamPictureActivity extends BaseActivity {
 						@Override
 						public void run() {
 							Looper.prepare();
-							String tt = text.getText().toString();
-							if(tt==null){
-								tt = "";
+							String caption = text.getText().toString();
+							if(caption==null){
+								caption = "";
 							}
 							// groupID and the caption are passed as the arguments for {0} and {1};
 							// the chosen files go in the request body.
 							CreateShareResult resultBean = (CreateShareResult)Constants.Post(Utils.GetURLParams("http://203.0.113.7:8080/Group/CreateGroupShow.api?groupID={0}&imageName={1}",
-									String.valueOf(groupID),tt), filesList, CreateShareResult.class);
+									String.valueOf(groupID),caption), filesList, CreateShareResult.class);
 							// A null result shows no message and leaves the activity open; the
 							// dialog is still dismissed below.
 							if(resultBean!=null){

@@ -51,11 +51,11 @@ public class ApplyDetailActivity extends BaseActivity {
 		public void onClick(View v) {
 			switch (v.getId()) {
 			case R.id.accept:
-				acceptApply(2);
+				updateApplyStatus(2);
 				break;
 
 			case R.id.reject:
-				acceptApply(4);
+				updateApplyStatus(4);
 				break;
 			default:
 				break;
@@ -63,11 +63,11 @@ public class ApplyDetailActivity extends BaseActivity {
 		}
 	};
 
-	private void acceptApply(int status) {
+	private void updateApplyStatus(int status) {
 		final SweetAlertDialog loadingDlg = Constants.createProgressDialog(ApplyDetailActivity.this);
 		loadingDlg.show();
 		if (bean != null) {
-			HttpAsyncTask applyAccept = new HttpAsyncTask(ResultBean.class, new HttpAsyncCallback() {
+			HttpAsyncTask updateTask = new HttpAsyncTask(ResultBean.class, new HttpAsyncCallback() {
 
 				@Override
 				public void onSuccess(Object obj) {
@@ -86,7 +86,7 @@ public class ApplyDetailActivity extends BaseActivity {
 					loadingDlg.dismiss();
 				}
 			});
-			applyAccept.execute(Utils.GetURLParams("http://203.0.113.7:8080/group/UpdateGroupMemberApplyStatus.api?groupMemberApplyID={0}&applyStatus={1}",String.valueOf(bean.getNotifyObjectID()),String.valueOf(status)));
+			updateTask.execute(Utils.GetURLParams("http://203.0.113.7:8080/group/UpdateGroupMemberApplyStatus.api?groupMemberApplyID={0}&applyStatus={1}",String.valueOf(bean.getNotifyObjectID()),String.valueOf(status)));
 		}
 	}
 
@@ -161,17 +161,17 @@ public class ApplyDetailActivity extends BaseActivity {
 					switch (bean.getData().getApplyStatus()) {
 					case 2:
 						textDetail.setVisibility(View.VISIBLE);
-						Drawable i = getResources().getDrawable(R.drawable.accept_icon);
-						i.setBounds(0, 0, i.getMinimumWidth(), i.getMinimumHeight());
-						textDetail.setCompoundDrawables(i, null, null, null);
+						Drawable acceptIcon = getResources().getDrawable(R.drawable.accept_icon);
+						acceptIcon.setBounds(0, 0, acceptIcon.getMinimumWidth(), acceptIcon.getMinimumHeight());
+						textDetail.setCompoundDrawables(acceptIcon, null, null, null);
 						textDetail.setText("已接受");
 						applyView.setVisibility(View.GONE);
 						break;
 					case 4:
 						textDetail.setVisibility(View.VISIBLE);
-						Drawable j = getResources().getDrawable(R.drawable.reject_icon);
-						j.setBounds(0, 0, j.getMinimumWidth(), j.getMinimumHeight());
-						textDetail.setCompoundDrawables(j, null, null, null);
+						Drawable rejectIcon = getResources().getDrawable(R.drawable.reject_icon);
+						rejectIcon.setBounds(0, 0, rejectIcon.getMinimumWidth(), rejectIcon.getMinimumHeight());
+						textDetail.setCompoundDrawables(rejectIcon, null, null, null);
 						textDetail.setText("已拒绝");
 						applyView.setVisibility(View.GONE);
 						break;

@@ -526,14 +526,14 @@ public class CreateShareInfoActivity extends BaseActivity {
                             Looper.prepare();
                             // A null text is turned into an empty string so the content parameter
                             // is never null.
-                            String tt = text.getText().toString();
-                            if (tt == null)
-                                tt = "";
+                            String content = text.getText().toString();
+                            if (content == null)
+                                content = "";
                             String url = "http://203.0.113.7:8080/share/CreateShare.api;groupID;content";
                             // The parameter array holds the group id first and the content second.
                             // This matches the order of the names listed after the semicolons in
                             // the url.
-                            CreateShareResult resultBean = (CreateShareResult) Constants.Post(url, filesList, CreateShareResult.class, new String[]{String.valueOf(groupID), tt});
+                            CreateShareResult resultBean = (CreateShareResult) Constants.Post(url, filesList, CreateShareResult.class, new String[]{String.valueOf(groupID), content});
                             // A null result shows no message. The dialog is still dismissed below,
                             // and the screen stays open.
                             if (resultBean != null) {

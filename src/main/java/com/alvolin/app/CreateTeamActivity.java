@@ -104,7 +104,7 @@ public class CreateTeamActivity extends BaseActivity {
 										if (isUpdateTeam) {
 											if (loadingStatus == LoadingStatus.Loaded) {
 												loadingStatus = LoadingStatus.Loading;
-												final ArrayList<File> data = new ArrayList<>();
+												final ArrayList<File> files = new ArrayList<>();
 												new Thread(new Runnable() {
 
 													@Override
@@ -114,7 +114,7 @@ public class CreateTeamActivity extends BaseActivity {
 																.createProgressDialog(CreateTeamActivity.this);
 														loading.show();
 														if (headFile != null)
-															data.add(headFile);
+															files.add(headFile);
 														String schoolid="";
 														if(Constants.schoolBean!=null){
 															schoolid=""+Constants.schoolBean.getSchoolID();
@@ -126,7 +126,7 @@ public class CreateTeamActivity extends BaseActivity {
 																		editText1.getText().toString(),
 																		editText2.getText().toString(),
 																		schoolid),
-																data,
+																files,
 																CreateGroupResult.class);
 														if (result != null
 																&& result.getSuccess()) {
@@ -154,15 +154,15 @@ public class CreateTeamActivity extends BaseActivity {
 														final SweetAlertDialog loading = Constants
 																.createProgressDialog(CreateTeamActivity.this);
 														loading.show();
-														final ArrayList<File> data = new ArrayList<>();
-														data.add(headFile);
+														final ArrayList<File> files = new ArrayList<>();
+														files.add(headFile);
 														CreateGroupResult result = (CreateGroupResult) Constants.Post(
 																Utils.GetURLParams(
 																		"http://203.0.113.10:8080/group/creategroup.api?groupName={0}&groupDescription={1}&tagIDs={2}",
 																		editText1.getText().toString(),
 																		editText2.getText().toString(),
 																		String.valueOf(tagBean.getTagID())),
-																data,
+																files,
 																CreateGroupResult.class);
 														if (result != null
 																&& result.getSuccess()) {

@@ -18,7 +18,7 @@ public class GuideActivity extends BaseActivity {
 
 	private CirclePageIndicator circleIndicator;
 
-	private ArrayList<View> fragments = new ArrayList<View>(4);
+	private ArrayList<View> pages = new ArrayList<View>(4);
 	private ViewPagerDefaultAdapter adapter;
 	private ViewPager3D viewPager3D;
 
@@ -38,12 +38,12 @@ public class GuideActivity extends BaseActivity {
 		View v4 = View.inflate(this, R.layout.item_guide5, null);
 		Button btn = (Button)v4.findViewById(R.id.button);
 		TextView skip = (TextView)findViewById(R.id.skip);
-		fragments.add(v1);
-		fragments.add(v2);
-		fragments.add(v3);
-		fragments.add(v4);
+		pages.add(v1);
+		pages.add(v2);
+		pages.add(v3);
+		pages.add(v4);
 
-		adapter = new ViewPagerDefaultAdapter(fragments);
+		adapter = new ViewPagerDefaultAdapter(pages);
 		viewPager3D.setAdapter(adapter);
 		circleIndicator.setViewPager(viewPager3D);
 		btn.setOnClickListener(new View.OnClickListener() {

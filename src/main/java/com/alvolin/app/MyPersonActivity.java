@@ -97,11 +97,11 @@ public class MyPersonActivity extends BaseActivity {
 					startActivityForResult(intent, 201);
 					break;
 				case R.id.school:
-					Intent intent1 = new Intent();
-					intent1.setClass(MyPersonActivity.this,
+					Intent schoolIntent = new Intent();
+					schoolIntent.setClass(MyPersonActivity.this,
 							ContainerActivity.class);
-					intent1.putExtra("key_fragment_name", SelectSchoolFragment.class.getName());
-					startActivity(intent1);
+					schoolIntent.putExtra("key_fragment_name", SelectSchoolFragment.class.getName());
+					startActivity(schoolIntent);
 					break;
 				case R.id.college:
 					//先选择学校，再选择院系
@@ -109,18 +109,18 @@ public class MyPersonActivity extends BaseActivity {
 						Utils.makeToast(MyPersonActivity.this, "请先选择学校后再选择院系!");
 						break;
 					}
-					Intent intent2 = new Intent();
-					intent2.setClass(MyPersonActivity.this,
+					Intent departmentIntent = new Intent();
+					departmentIntent.setClass(MyPersonActivity.this,
 							ContainerActivity.class);
-					intent2.putExtra("key_fragment_name", SelectDepartmentFragment.class.getName());
-					startActivity(intent2);
+					departmentIntent.putExtra("key_fragment_name", SelectDepartmentFragment.class.getName());
+					startActivity(departmentIntent);
 					break;
 				case R.id.classes:
-					Intent intent3 = new Intent();
-					intent3.setClass(MyPersonActivity.this,
+					Intent yearIntent = new Intent();
+					yearIntent.setClass(MyPersonActivity.this,
 							ContainerActivity.class);
-					intent3.putExtra("key_fragment_name", SelectYearFragment.class.getName());
-					startActivity(intent3);
+					yearIntent.putExtra("key_fragment_name", SelectYearFragment.class.getName());
+					startActivity(yearIntent);
 					break;
 				default:
 					break;
@@ -437,7 +437,7 @@ public class MyPersonActivity extends BaseActivity {
 			sex = "男";
 		loadingDlg = Constants.createProgressDialog(MyPersonActivity.this);
 		loadingDlg.show();
-		HttpAsyncTask addTeam = new HttpAsyncTask(ResultBean.class,
+		HttpAsyncTask updateTask = new HttpAsyncTask(ResultBean.class,
 				new HttpAsyncCallback() {
 					@Override
 					public void onSuccess(Object obj) {
@@ -467,7 +467,7 @@ public class MyPersonActivity extends BaseActivity {
 						}
 					}
 				});
-			addTeam.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/UpdateUserInfo.api?schoolID={0}&sex={1}&name={2}&departmentID={3}&year={4}",
+			updateTask.execute(Utils.GetURLParams("http://203.0.113.7:8080/user/UpdateUserInfo.api?schoolID={0}&sex={1}&name={2}&departmentID={3}&year={4}",
 				String.valueOf(schoolId),
 				sex,
 				name.getText().toString(),

@@ -81,12 +81,12 @@ public class MyPostActivity extends BaseActivity {
 
         // Clearing keeps exactly two entries in the list, in case onInitView runs again.
         fragments.clear();
-        MyPublishPostFragment wantPackFragment = new MyPublishPostFragment();
-        wantPackFragment.setContext(MyPostActivity.this);
-        MyCommentPostFragment haveSnoozeFragment = new MyCommentPostFragment();
-        haveSnoozeFragment.setContext(MyPostActivity.this);
-        fragments.add(wantPackFragment);
-        fragments.add(haveSnoozeFragment);
+        MyPublishPostFragment publishFragment = new MyPublishPostFragment();
+        publishFragment.setContext(MyPostActivity.this);
+        MyCommentPostFragment commentFragment = new MyCommentPostFragment();
+        commentFragment.setContext(MyPostActivity.this);
+        fragments.add(publishFragment);
+        fragments.add(commentFragment);
 
 
         titleLeft.setOnClickListener(new View.OnClickListener() {
@@ -112,14 +112,14 @@ public class MyPostActivity extends BaseActivity {
 
         pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 // Index 0 is the published tab. Every other index styles the commented tab.
-                if (arg0 == 0) {
+                if (position == 0) {
                     titleLeft.setTextColor(getResources().getColor(R.color.fontBlue));
                     titleRight.setTextColor(getResources().getColor(R.color.fontWhite));
                     titleLy.setBackgroundResource(R.drawable.team_nav_select);
@@ -131,7 +131,7 @@ public class MyPostActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 	}

@@ -40,7 +40,7 @@ public class PhotoViewPagerActivity extends BaseActivity {
     @Override
     protected void onInitView(Bundle savedInstanceState) {
         setContentView(R.layout.act_view_pager);
-        view = (View) findViewById(R.id.root);
+        view = findViewById(R.id.root);
 
         // set title
         ((TextView) view.findViewById(R.id.title)).setText("图片浏览");

@@ -73,7 +73,7 @@ public class PhotoViewPagerTeamActivity extends BaseActivity {
     @Override
     protected void onInitView(Bundle savedInstanceState) {
         setContentView(R.layout.act_view_pager_team);
-        view = (View) findViewById(R.id.root);
+        view = findViewById(R.id.root);
 
         // set title
         ((TextView) view.findViewById(R.id.title)).setText("团队风采");
@@ -100,19 +100,19 @@ public class PhotoViewPagerTeamActivity extends BaseActivity {
         mViewPager.setAdapter(adapter);
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Keeps the bottom bar and filePath in step with the visible page, so download
                 // saves the picture on show.
-                initBottomView(i);
+                initBottomView(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -253,11 +253,11 @@ public class PhotoViewPagerTeamActivity extends BaseActivity {
     }
 
     /**
-     * i must index into data. The fields are overwritten on each call, including filePath used by
-     * the download.
+     * position must index into data. The fields are overwritten on each call, including filePath
+     * used by the download.
      */
-    private void initBottomView(int i) {
-        GroupShowImage bean = data.get(i);
+    private void initBottomView(int position) {
+        GroupShowImage bean = data.get(position);
         name.setText(bean.getUserName());
         time.setText(DateUtils.getTime(bean.getCreateTime()));
         content.setText(bean.getImageName());

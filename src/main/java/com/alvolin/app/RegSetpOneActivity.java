@@ -80,8 +80,8 @@ public class RegSetpOneActivity extends BaseActivity {
                 dlg.setView(listview);
                 listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
-                    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        Constants.schoolBean = (SchoolBean) listview.getAdapter().getItem(i);
+                    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                        Constants.schoolBean = (SchoolBean) listview.getAdapter().getItem(position);
                         school.setText(Constants.schoolBean.getSchoolName());
                         // A department belongs to a school, so picking another school clears the
                         // old department choice.

@@ -286,7 +286,6 @@ public class RegSetpTwoActivity extends BaseActivity {
                         task.execute(Utils.GetURLParams("http://203.0.113.7:8080/Utility/VerifyMessageCode.api?mobile={0}", phoneStr));
                     } else {
                         Constants.closeDlg(loadingDlg);
-                        Constants.closeDlg(loadingDlg);
                         Utils.makeToast(RegSetpTwoActivity.this,
                                   "您的密码校验不一致,请重新输入!");
                     }

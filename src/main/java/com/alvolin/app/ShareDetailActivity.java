@@ -105,11 +105,11 @@ public class ShareDetailActivity extends BaseActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ShareCommentBean b = (ShareCommentBean) adapter.getItem(position);
+                ShareCommentBean comment = (ShareCommentBean) adapter.getItem(position);
                 // Tapping a comment makes the next post a reply to it. The hint shows whom the
                 // reply goes to.
-                password.setHint("回复:" + b.getUserName());
-                shareCommentBean = b;
+                password.setHint("回复:" + comment.getUserName());
+                shareCommentBean = comment;
             }
         });
         mPullRefreshListView.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
@@ -170,12 +170,12 @@ public class ShareDetailActivity extends BaseActivity {
                         });
                         // 0 marks a top-level comment; otherwise the ID of the comment being
                         // replied to.
-                        int commomReplayID = 0;
+                        int replyCommentID = 0;
                         if (shareCommentBean != null) {
-                            commomReplayID = shareCommentBean.getShareCommentID();
+                            replyCommentID = shareCommentBean.getShareCommentID();
                         }
                         postComment.execute(Utils.GetURLParams("http://203.0.113.7:8080/share/CreateShareComment.api?content={0}&shareID={1}&shareCommentID={2}",
-                                password.getText().toString(), String.valueOf(bean.getShareID()), String.valueOf(commomReplayID)));
+                                password.getText().toString(), String.valueOf(bean.getShareID()), String.valueOf(replyCommentID)));
                     }
                 }
             }
@@ -186,12 +186,12 @@ public class ShareDetailActivity extends BaseActivity {
         // The delete icon is shown only when the share's owner matches the user stored in the file
         // cache under "user_info".
         if(bean.getUserID() == userInfo.getUserID()) {
-            ImageView textView = (ImageView) findViewById(R.id.del);
-            textView.setVisibility(View.VISIBLE);
-            textView.setOnClickListener(new View.OnClickListener() {
+            ImageView del = (ImageView) findViewById(R.id.del);
+            del.setVisibility(View.VISIBLE);
+            del.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    new SweetAlertDialog(ShareDetailActivity.this, 3)
+                    new SweetAlertDialog(ShareDetailActivity.this, SweetAlertDialog.WARNING_TYPE)
                             .setTitleText("警告")
                             .setContentText("确认删除这个分享么?")
                             .setCancelText("否")
@@ -202,8 +202,8 @@ public class ShareDetailActivity extends BaseActivity {
                                     HttpAsyncTask request = new HttpAsyncTask(ResultBean.class, new HttpAsyncCallback() {
                                         @Override
                                         public void onSuccess(Object obj) {
-                                            ResultBean r = (ResultBean)obj;
-                                            if(r.getSuccess()) {
+                                            ResultBean result = (ResultBean)obj;
+                                            if(result.getSuccess()) {
                                                 // The same dialog is switched to a result message.
                                                 // Its confirm button closes it and finishes the
                                                 // activity, since the share no longer exists.
@@ -218,7 +218,7 @@ public class ShareDetailActivity extends BaseActivity {
 
                                                                 ShareDetailActivity.this.finish();
                                                             }
-                                                        }).changeAlertType(2);
+                                                        }).changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
                                             }
                                         }
 
@@ -239,7 +239,7 @@ public class ShareDetailActivity extends BaseActivity {
             public void onClick(View v) {
                 // Tapping the header hides the keyboard and resets the reply target, so the next
                 // comment goes to the share itself.
-                InputMethodManager imm = (InputMethodManager) ShareDetailActivity.this.getSystemService(ShareDetailActivity.this.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) ShareDetailActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 
                 password.setHint("说点什么吧!");
@@ -284,7 +284,6 @@ public class ShareDetailActivity extends BaseActivity {
         imgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int id = bean.getUserID();
                 Intent intent = new Intent(ShareDetailActivity.this, PersonActivity.class);
                 intent.putExtra("user_id", bean.getUserID());
 
@@ -335,7 +334,7 @@ public class ShareDetailActivity extends BaseActivity {
         heanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                InputMethodManager imm = (InputMethodManager) ShareDetailActivity.this.getSystemService(ShareDetailActivity.this.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) ShareDetailActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
             }
         });
@@ -457,24 +456,24 @@ public class ShareDetailActivity extends BaseActivity {
         HttpAsyncTask requestComment = new HttpAsyncTask(ShareCommentList.class, new HttpAsyncCallback() {
             @Override
             public void onSuccess(Object obj) {
-                ShareCommentList b = (ShareCommentList) obj;
-                if (b.getData() != null) {
+                ShareCommentList commentList = (ShareCommentList) obj;
+                if (commentList.getData() != null) {
                     // Takes the server's share so counts and like state shown afterwards are
                     // current. A null share means it was deleted, and the screen closes.
-                    bean = b.getData().getShare();
+                    bean = commentList.getData().getShare();
                     if(bean == null) {
                         //用户将此内容删除了，返回
                         Utils.makeToast(ShareDetailActivity.this, "用户已经将此内容删除!");
                         finish();
                     }else{
-                        data.addAll(b.getData().getShareCommentList());
+                        data.addAll(commentList.getData().getShareCommentList());
                         // Only this page's size. shareUpdateUI below overwrites it with
                         // getCommentCount(), so the total is what stays shown.
-                        message.setText(String.valueOf(b.getData().getShareCommentList().size()));
+                        message.setText(String.valueOf(commentList.getData().getShareCommentList().size()));
                         adapter.notifyDataSetChanged();
                         loadingStatus = LoadingStatus.Loaded;
 
-                        if (b.getData().getTotalPageCount() == pageIndex) {
+                        if (commentList.getData().getTotalPageCount() == pageIndex) {
                             loadingStatus = LoadingStatus.LoadMax;
                         }
                         shareUpdateUI();
@@ -547,7 +546,7 @@ public class ShareDetailActivity extends BaseActivity {
                 imgView0.setVisibility(View.VISIBLE);
                 imgLyFourAll.setVisibility(View.GONE);
                 imageBody.setVisibility(View.GONE);
-                getImageLoader().displayImage((String)bean
+                getImageLoader().displayImage(bean
                                 .getShareImages().get(0), imgView0,
                         ImageOptions.imageLoadFail());
                 imgView0.setOnClickListener(new View.OnClickListener() {
@@ -567,7 +566,7 @@ public class ShareDetailActivity extends BaseActivity {
                 imageBody.setVisibility(View.GONE);
                 // In this branch the size is 4, matching the length of imgViewsFour.
                 for(int i=0;i<bean.getShareImages().size();i++){
-                    getImageLoader().displayImage((String)bean
+                    getImageLoader().displayImage(bean
                                     .getShareImages().get(i), imgViewsFour[i],
                             ImageOptions.imageLoadFail());
                     imgViewsFour[i].setVisibility(View.VISIBLE);
@@ -598,7 +597,7 @@ public class ShareDetailActivity extends BaseActivity {
                     imgLy3.setVisibility(View.GONE);
                 }
                 for(int i=0;i<bean.getShareImages().size();i++){
-                    getImageLoader().displayImage((String)bean
+                    getImageLoader().displayImage(bean
                                     .getShareImages().get(i), imgViews[i],
                             ImageOptions.imageLoadFail());
                     imgViews[i].setVisibility(View.VISIBLE);

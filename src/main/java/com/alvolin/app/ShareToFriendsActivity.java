@@ -192,25 +192,25 @@ public class ShareToFriendsActivity extends BaseActivity {
 		        wx.setPlatformActionListener(new PlatformActionListener() {
 					
 					@Override
-					public void onError(Platform arg0, int arg1, Throwable arg2) {
+					public void onError(Platform platform, int action, Throwable t) {
 						
-						// Only error code 9 shows a message, and the message text labels it as the
-						// client being absent. All other errors and the completion callbacks are
-						// silent.
-						if(arg1 == 9){
+						// Only an error in the share action (9, Platform.ACTION_SHARE) shows a
+						// message, and the message text labels it as the client being absent. All
+						// other errors and the completion callbacks are silent.
+						if(action == Platform.ACTION_SHARE){
 							Utils.makeToast(ShareToFriendsActivity.this, "微信客户端不存在"); 
 						}
 						
 					}
 					
 					@Override
-					public void onComplete(Platform arg0, int arg1, HashMap<String, Object> arg2) {
+					public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
 						
 						
 					}
 					
 					@Override
-					public void onCancel(Platform arg0, int arg1) {
+					public void onCancel(Platform platform, int action) {
 						
 						
 					}
@@ -228,27 +228,27 @@ public class ShareToFriendsActivity extends BaseActivity {
 				break;
 			case R.id.inviteFriendsByQQ:
 				
-				// This follows the same flow as the WeChat branch: only code 9 gets a toast, and
-				// params are rebuilt per tap.
-				Platform qzone = ShareSDK.getPlatform(QQ.NAME);
-				qzone.setPlatformActionListener(new PlatformActionListener() {
+				// This follows the same flow as the WeChat branch: only a share-action error gets a
+				// toast, and params are rebuilt per tap.
+				Platform qq = ShareSDK.getPlatform(QQ.NAME);
+				qq.setPlatformActionListener(new PlatformActionListener() {
 					
 					@Override 
 					
-					public void onError(Platform arg0, int arg1, Throwable arg2) {
+					public void onError(Platform platform, int action, Throwable t) {
 						
-						if(arg1 == 9){
+						if(action == Platform.ACTION_SHARE){
 							Utils.makeToast(ShareToFriendsActivity.this, "QQ客户端不存在");
 						}
 					}
 					
 					@Override
-					public void onComplete(Platform arg0, int arg1, HashMap<String, Object> arg2) {
+					public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
 						
 					}
 					
 					@Override
-					public void onCancel(Platform arg0, int arg1) {
+					public void onCancel(Platform platform, int action) {
 						
 					}
 				});
@@ -259,7 +259,7 @@ public class ShareToFriendsActivity extends BaseActivity {
                 sp.setShareType(Platform.SHARE_TEXT);
                 
                 //执行分享
-                qzone.share(sp);
+                qq.share(sp);
 				break;
 			}
 		}

@@ -197,7 +197,7 @@ public class TeamDetailActivity extends BaseActivity {
 			}
 			
 			@Override
-			public void onFail(int errorMsg) {
+			public void onFail(int errorCode) {
 				
 			}
 		});// end task

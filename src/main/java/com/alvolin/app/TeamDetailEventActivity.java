@@ -208,7 +208,7 @@ public class TeamDetailEventActivity extends BaseActivity {
 				
 				@Override
 				public void onClick(View v) {
-					SweetAlertDialog pDialog = new SweetAlertDialog(TeamDetailEventActivity.this, 3);
+					SweetAlertDialog pDialog = new SweetAlertDialog(TeamDetailEventActivity.this, SweetAlertDialog.WARNING_TYPE);
 					pDialog.setTitleText("警告").
 		            setContentText("确认删除这条事件详情么?")
 		            .setCancelText("否")
@@ -237,7 +237,7 @@ public class TeamDetailEventActivity extends BaseActivity {
 							  								sDialog.dismiss();
 							  								finish();
 							  							}
-							  		               }).changeAlertType(2);
+							  		               }).changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
 							            	   }
 										}
 										
@@ -247,7 +247,7 @@ public class TeamDetailEventActivity extends BaseActivity {
 										}
 									});
 							
-							request.execute(new String[]{Utils.GetURLParams("http://203.0.113.7:8080/Group/DelGroupRecord.api?groupRecordID={0}", String.valueOf(bean.getGroupRecordID()))});
+							request.execute(Utils.GetURLParams("http://203.0.113.7:8080/Group/DelGroupRecord.api?groupRecordID={0}", String.valueOf(bean.getGroupRecordID())));
 						}
 					}).show();
 				}
@@ -310,8 +310,6 @@ public class TeamDetailEventActivity extends BaseActivity {
 
 			@Override
 			public void onClick(View v) {
-				int userID = bean.getUserID();
-				
 				Intent intent = new Intent(TeamDetailEventActivity.this, PersonActivity.class);
 				intent.putExtra("user_id", bean.getUserID());
 				startActivity(intent);

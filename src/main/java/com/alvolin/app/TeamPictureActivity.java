@@ -93,11 +93,11 @@ public class TeamPictureActivity extends BaseActivity {
 		HttpAsyncTask request = new HttpAsyncTask(GroupImageResult.class, new HttpAsyncCallback() {
 					@Override
 					public void onSuccess(Object obj) {
-						GroupImageResult groupInfoBeans = (GroupImageResult) obj;
-						if (groupInfoBeans.getSuccess()) {
-							if (groupInfoBeans.getData().getGroupShowImageList() != null) {
+						GroupImageResult imageResult = (GroupImageResult) obj;
+						if (imageResult.getSuccess()) {
+							if (imageResult.getData().getGroupShowImageList() != null) {
 								dataList.clear();
-								dataList.addAll(groupInfoBeans.getData().getGroupShowImageList());
+								dataList.addAll(imageResult.getData().getGroupShowImageList());
 								adapter.notifyDataSetChanged();
 							}
 						}

@@ -60,7 +60,7 @@ public class TeamSettingActivity extends BaseActivity{
 						Utils.makeToast(TeamSettingActivity.this, bean.getMessage());
 					}					
 					@Override
-					public void onFail(int errorMsg) {
+					public void onFail(int errorCode) {
 					}
 				});
 				quiteTeam.execute(Utils.GetURLParams("http://203.0.113.10:8080/group/QuitGroup.api?groupID={0}",String.valueOf(teamID)));

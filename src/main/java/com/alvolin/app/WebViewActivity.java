@@ -151,10 +151,9 @@ public class WebViewActivity extends BaseActivity {
 
 		if (url != null && url.length() > 0) {
 			LogWriter.i("URL=" + url);
-			url = url;
 			webView.loadUrl(getUserLoginUrl(url));
 		}
-		if (getPhoneAndroidSDK() >= 14) {
+		if (getPhoneAndroidSDK() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
 					WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 		}
@@ -205,7 +204,7 @@ public class WebViewActivity extends BaseActivity {
 				return;
 			}
 
-			if (getPhoneAndroidSDK() >= 14) {
+			if (getPhoneAndroidSDK() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 				mCustomView = view;
 				mCustomViewCallback = callback;
 				mOriginalOrientation = getRequestedOrientation();
