@@ -340,9 +340,9 @@ public class CreateTeamActivity extends BaseActivity {
 						public void onFail(int errorCode) {
 						}
 					});
-			requestTagList.execute(new String[] { Utils.GetURLParams(
+			requestTagList.execute(Utils.GetURLParams(
 					"http://203.0.113.10:8080/Utility/tagList.api?tagType={0}",
-					String.valueOf(2)) });
+					String.valueOf(2)));
 			HttpAsyncTask request = new HttpAsyncTask(GroupInfoBeans.class,
 					new HttpAsyncCallback() {
 						@Override
@@ -375,9 +375,9 @@ public class CreateTeamActivity extends BaseActivity {
 						public void onFail(int errorCode) {
 						}
 					});
-			request.execute(new String[] { Utils.GetURLParams(
+			request.execute(Utils.GetURLParams(
 					"http://203.0.113.10:8080/group/groupinfo.api?groupID={0}",
-					String.valueOf(teamID)) });
+					String.valueOf(teamID)));
 		} else {
 			loadingDlg = Constants.createProgressDialog(this);
 			loadingDlg.show();
@@ -411,9 +411,9 @@ public class CreateTeamActivity extends BaseActivity {
 							loadingDlg.dismiss();
 						}
 					});
-			requestTagList.execute(new String[] { Utils.GetURLParams(
+			requestTagList.execute(Utils.GetURLParams(
 					"http://203.0.113.10:8080/Utility/tagList.api?tagType={0}",
-					String.valueOf(2)) });
+					String.valueOf(2)));
 		}
 	}
 
